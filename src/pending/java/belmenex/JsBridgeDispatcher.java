@@ -152,7 +152,7 @@ public final class JsBridgeDispatcher implements JsBridgeHandler {
                         sessionState.callbacks = new ArrayList();
                     }
                     sessionState.callbacks.add(sessionCallback);
-                    com.bumptech.glide.c_2.f(value, sessionCallback);
+                    com.bumptech.glide.AppHelpers.f(value, sessionCallback);
                 }
                 // This reply is sent at once, whether or not a session exists, and does not wait
                 // for the work handed off above.
@@ -183,7 +183,7 @@ public final class JsBridgeDispatcher implements JsBridgeHandler {
                         sessionState.callbacks = new ArrayList();
                     }
                     sessionState.callbacks.add(callbackEntry);
-                    com.bumptech.glide.c_2.e(value, callbackEntry);
+                    com.bumptech.glide.AppHelpers.e(value, callbackEntry);
                 }
                 callback.success("{\"ret_code\":0, \"ret_msg\":\"success\"}");
                 return;

@@ -1,6 +1,6 @@
 package app.rtc
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.AppHelpers
 import com.ralnelin.six.agoraadapter.ARTCEngineAdapter
 import com.talverel.common.base.app.BaseApplication
 import io.agora.rtc.RtcEngine
@@ -65,7 +65,7 @@ object RtcEngineFactory {
         } else {
             val engineInstance = ARTCEngineAdapter.getInstance(
                 application,
-                c_2.a,
+                AppHelpers.rtcAppKey,
                 listener
             )
             return Proxy.newProxyInstance(

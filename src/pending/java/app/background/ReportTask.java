@@ -347,7 +347,7 @@ public final class ReportTask implements Runnable {
                                     zipOutputStream.closeEntry();
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    com.bumptech.glide.c_2.d(e, new StringBuilder().append("zipFile2 error:"),
+                                    com.bumptech.glide.AppHelpers.appendMessageAndLog(e, new StringBuilder().append("zipFile2 error:"),
                                             "ReportCLogTask");
                                 }
                             }
@@ -1256,7 +1256,7 @@ public final class ReportTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    com.bumptech.glide.c_2.d(e, new StringBuilder().append("ReportConsoleLogTask error:"),
+                    com.bumptech.glide.AppHelpers.appendMessageAndLog(e, new StringBuilder().append("ReportConsoleLogTask error:"),
                             "ReportCLogTask");
                 }
                 return;
@@ -1269,7 +1269,7 @@ public final class ReportTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    com.bumptech.glide.c_2.d(e, new StringBuilder().append("ReportConsoleLogTask error:"),
+                    com.bumptech.glide.AppHelpers.appendMessageAndLog(e, new StringBuilder().append("ReportConsoleLogTask error:"),
                             "ReportSdkLogTask");
                 }
                 return;

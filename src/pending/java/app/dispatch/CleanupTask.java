@@ -261,7 +261,7 @@ public final class CleanupTask implements Runnable {
                     return;
                 } catch (Exception e5) {
                     e5.printStackTrace();
-                    com.bumptech.glide.c_2.d(e5, new StringBuilder("ReportCacheCLogTask error:"), "ReportCacheCLogTask");
+                    com.bumptech.glide.AppHelpers.appendMessageAndLog(e5, new StringBuilder("ReportCacheCLogTask error:"), "ReportCacheCLogTask");
                     return;
                 }
             default:

@@ -459,8 +459,8 @@ class LibraryTaskDispatcher : RequestChain, OnApplyWindowInsetsListener, Callbac
                             params.setMargins(
                                 0,
                                 0,
-                                com.bumptech.glide.c_2.b(sudRootLayout, 10),
-                                com.bumptech.glide.c_2.b(sudRootLayout, 10)
+                                com.bumptech.glide.AppHelpers.dpToPx(sudRootLayout, 10),
+                                com.bumptech.glide.AppHelpers.dpToPx(sudRootLayout, 10)
                             )
                             mTestFlagView.layoutParams = params
                             val mTestFlagTV =

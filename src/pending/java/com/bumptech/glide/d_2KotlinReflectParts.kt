@@ -235,7 +235,7 @@ abstract class d_2KotlinReflectParts {
                             // bound of their approximation, so the substituted type carries no
                             // captured types.
                             substituted = if (hasVariance) {
-                                val captured = c_2.I(
+                                val captured = AppHelpers.I(
                                     TypeConstructorSubstitution.factory.create(nodeType.typeConstructor(), nodeType.arguments())
                                 ).buildSubstitutor().safeSubstitute(substituted, Variance.INVARIANT)
                                 CapturedTypeApproximation.approximate(captured).upper as KotlinType

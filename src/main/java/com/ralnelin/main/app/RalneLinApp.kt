@@ -16,7 +16,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.postDelayed
 import logging.AppLogger
-import com.bumptech.glide.c_2
+import com.bumptech.glide.AppHelpers
 import com.google.android.gms.internal.measurement.l4_2
 import com.raltano.utils.MMKVUtils
 import com.opensource.svgaplayer.SVGAActivitiesCache
@@ -131,7 +131,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
         try {
             // This runs only in the main process, not in other processes of the app.
             if (CommonHelper.getCurProcessName(new) == packageName) {
-                c_2.C()
+                AppHelpers.startMainProcess()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -6,7 +6,7 @@ import app.rtc.RtcEngineFactory
 import app.rtc.RtcEngineWrapper
 import app.rtc.RtcEventAdapter
 import app.task2.AppTaskExecutor
-import com.bumptech.glide.c_2
+import com.bumptech.glide.AppHelpers
 import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.room_new.music.SmallMusicManager
@@ -353,7 +353,7 @@ object RtcEngineNewHelper {
         writeOnFile(TAG + ", initAgoraEngineAndJoinChannel, type:" + type + ", channel:" + channel + ",  privilege is empty:" + channelKey?.isEmpty())
         try {
             val startTime = System.currentTimeMillis()
-            c_2.a = RTCConstants.key
+            AppHelpers.rtcAppKey = RTCConstants.key
             val enableTRTC = type == "TRTC"
             writeOnFile("$TAG, type:$type, initializeAgoraEngine enableTRTC=$enableTRTC, startTime=$startTime")
             rtcEngine = RtcEngineFactory.createEngine(mContext, handler, enableTRTC)

@@ -261,7 +261,7 @@ class CallbackAdapterLibraryParts :
                             voiceInfo = parsed
                         }
                     } catch (e: java.lang.Exception) {
-                        com.bumptech.glide.c_2.d(e, f4_2.e("parserResponse error:"), "AiAgentImpl")
+                        com.bumptech.glide.AppHelpers.appendMessageAndLog(e, f4_2.e("parserResponse error:"), "AiAgentImpl")
                     }
 
                     client.b(

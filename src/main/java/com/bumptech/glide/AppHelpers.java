@@ -8,28 +8,28 @@ import android.view.View;
  * the engine factory reads, the start call of the main process, the error-log outline and a
  * dp-to-pixel conversion.
  */
-public final class c_2 {
+public final class AppHelpers {
     /** RTC app key; RtcEngineNewHelper sets it before it creates an engine. */
-    public static String a;
+    public static String rtcAppKey;
 
-    private c_2() {
+    private AppHelpers() {
     }
 
     /**
      * Called once from RalneLinApp.attachBaseContext in the main process. The first commit shows
      * no work of its own for it.
      */
-    public static void C() {
+    public static void startMainProcess() {
     }
 
     /** Appends the error's message to the text and logs it under the tag. */
-    public static void d(Throwable e, StringBuilder text, String tag) {
+    public static void appendMessageAndLog(Throwable e, StringBuilder text, String tag) {
         text.append(e.getMessage());
         Log.e(tag, text.toString());
     }
 
     /** dp in pixels for the view's display. */
-    public static int b(View view, int dp) {
+    public static int dpToPx(View view, int dp) {
         return (int) (view.getResources().getDisplayMetrics().density * dp + 0.5f);
     }
 }
