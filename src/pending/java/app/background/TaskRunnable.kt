@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.room.callbacks.DelegatingCallbackLibraryParts
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppGlideModuleAndHelpers
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityCenterNewBinding
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity
@@ -207,7 +207,7 @@ class TaskRunnable : Runnable {
                 banner.setPageTransformer(AlphaPageTransformer())
                 val scaleType = ImageView.ScaleType.CENTER_CROP
                 val resId = R.drawable.ic_banner_default
-                d_2.F(packageResult.bannerUserCenter, banners, "", false, scaleType, resId)
+                AppGlideModuleAndHelpers.setupBanner(packageResult.bannerUserCenter, banners, "", false, scaleType, resId)
                 banner.start()
                 val t2 = target.size
                 val errorMessage = packageResult.tvBannerIndicator

@@ -30,19 +30,19 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
-        appGlideModule.r(context, builder);
+        appGlideModule.applyOptions(context, builder);
     }
 
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // The served OkHttp integration's module first, then the app's, which replaces its client.
         new OkHttpLibraryGlideModule().registerComponents(context, glide, registry);
-        appGlideModule.E(context, glide, registry);
+        appGlideModule.registerComponents(context, glide, registry);
     }
 
     @Override
     public boolean isManifestParsingEnabled() {
-        return appGlideModule.A();
+        return appGlideModule.isManifestParsingEnabled();
     }
 
     @NonNull

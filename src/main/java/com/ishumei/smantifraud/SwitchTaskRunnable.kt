@@ -59,7 +59,7 @@ import com.talverel.common.ef
 import com.talverel.common.utils.SoftInputUtils
 import com.youth.banner.transformer.AlphaPageTransformer
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppGlideModuleAndHelpers
 import com.fenrolia.user.ui.index.SwitchRunnable
 import app.dialog.DeferredTask
 import app.task2.AppTaskExecutor
@@ -228,7 +228,7 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
             val scaleType = ImageView.ScaleType.FIT_XY
             val icBannerDefault = com.talverel.common.R.drawable.ic_banner_default
             val list = argument as List<Nothing>
-            d_2.F(banner, list, "adv_click_room_popular", true, scaleType, icBannerDefault)
+            AppGlideModuleAndHelpers.setupBanner(banner, list, "adv_click_room_popular", true, scaleType, icBannerDefault)
             binding.fragmentRecommendOptionNewBanner.addOnPageChangeListener(BannerPageChangeListener(list, model))
         }
         13 -> {

@@ -17,11 +17,11 @@ import okhttp3.OkHttpClient;
  * Configures the image loader's network client and sizes the SVGA activity cache from the device's
  * total memory.
  */
-public class WedGlideModel extends com.bumptech.glide.d_2 {
+public class WedGlideModel extends com.bumptech.glide.AppGlideModuleAndHelpers {
     private static final String TAG = "WedGlideModel";
 
     @Override
-    public final void E(Context context, com.bumptech.glide.Glide builder, final com.bumptech.glide.Registry registry) {
+    public final void registerComponents(Context context, com.bumptech.glide.Glide builder, final com.bumptech.glide.Registry registry) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.hostnameVerifier(new ApiHostnameVerifier(0));
         long timeout = 20;
@@ -38,7 +38,7 @@ public class WedGlideModel extends com.bumptech.glide.d_2 {
     }
 
     @Override
-    public final void r(Context context, com.bumptech.glide.GlideBuilder builder) {
+    public final void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
         MemorySizeCalculator.Builder ebuild = new MemorySizeCalculator.Builder(context);
         ebuild.setMemoryCacheScreens(1.0f);
 

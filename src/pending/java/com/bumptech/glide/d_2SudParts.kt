@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import com.google.android.gms.internal.measurement.f4_2
 import com.google.android.gms.internal.measurement.l4_2
-import com.bumptech.glide.d_2.Companion.e
+import com.bumptech.glide.AppGlideModuleAndHelpers.Companion.closeQuietly
 import result.OperationResult
 import storage.PreferenceStore
 import tech.sud.logger.LogUtils
@@ -90,9 +90,9 @@ object d_2SudParts {
                     e.printStackTrace()
                 } finally {
                     // Both streams are closed whether or not the copy succeeded. Close errors
-                    // are swallowed by e().
-                    e(inChannel)
-                    e(outChannel)
+                    // are swallowed by closeQuietly().
+                    closeQuietly(inChannel)
+                    closeQuietly(outChannel)
                 }
             }
         }

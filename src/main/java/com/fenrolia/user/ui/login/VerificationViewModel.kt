@@ -5,7 +5,7 @@ import android.view.View
 import api.ApiClient
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppGlideModuleAndHelpers
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityVerificationBinding
 import com.fenrolia.user.ui.widget.OnVerificationCodeCompleteListener
@@ -184,7 +184,7 @@ class VerificationViewModel(
                 setMovementMethodDefault()
                 setNeedForceEventToParent(true)
                 text =
-                    d_2.u(
+                    AppGlideModuleAndHelpers.highlightKeywords(
                         mUserContext,
                         tvHyperTextLinkRes.getString2(),
                         tvHyperTextRes.getString2(),

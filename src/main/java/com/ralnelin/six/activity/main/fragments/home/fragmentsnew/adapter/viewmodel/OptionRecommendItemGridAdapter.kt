@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppGlideModuleAndHelpers
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getString2
@@ -134,7 +134,7 @@ class OptionRecommendItemGridAdapter(
                     setPageTransformer(AlphaPageTransformer())
                     // A null banner list leaves the banner unfilled.
                     item.banner?.let {
-                        d_2.F(this, it, "adv_click_room_popular", true, ImageView.ScaleType.FIT_XY, R.drawable.ic_banner_default)
+                        AppGlideModuleAndHelpers.setupBanner(this, it, "adv_click_room_popular", true, ImageView.ScaleType.FIT_XY, R.drawable.ic_banner_default)
                         this.addOnPageChangeListener(object : OnPageChangeListener {
                             override fun onPageScrollStateChanged(state: Int) {
 

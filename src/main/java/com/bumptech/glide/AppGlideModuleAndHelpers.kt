@@ -27,22 +27,22 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.pow
 
-abstract class d_2 {
+abstract class AppGlideModuleAndHelpers {
 
-    open fun A(): Boolean {
+    open fun isManifestParsingEnabled(): Boolean {
         // True for every subclass except WedGlideModel.
         return this !is WedGlideModel
     }
 
-    open fun E(context: Context, component: Glide, registry: Registry) {
+    open fun registerComponents(context: Context, component: Glide, registry: Registry) {
     }
 
-    open fun r(context: Context, config: GlideBuilder) {
+    open fun applyOptions(context: Context, config: GlideBuilder) {
     }
 
     companion object {
         @JvmStatic
-        fun C(uri: Uri?): Boolean {
+        fun isMediaStoreUri(uri: Uri?): Boolean {
             // True only for content URIs whose authority is "media".
             return uri != null && "content" == uri.scheme && "media" == uri.authority
         }
@@ -52,7 +52,7 @@ abstract class d_2 {
          * are appended in square brackets.
          */
         @JvmStatic
-        fun D(template: String, vararg args: Any?): String {
+        fun lenientFormat(template: String, vararg args: Any?): String {
             // Writes each argument's string form back into the args array itself.
             @Suppress("UNCHECKED_CAST")
             val values = args as Array<Any?>
@@ -88,11 +88,11 @@ abstract class d_2 {
                 i++
             }
 
-            // Placeholders beyond the argument count stay as literal "%s". For example, D("%s and
+            // Placeholders beyond the argument count stay as literal "%s". For example, lenientFormat("%s and
             // %s", 1) gives "1 and %s".
             builder.append(template, templateStart, template.length)
 
-            // Leftover arguments are listed at the end. For example, D("%s + %s", 1, 2, 3) gives
+            // Leftover arguments are listed at the end. For example, lenientFormat("%s + %s", 1, 2, 3) gives
             // "1 + 2 [3]".
             if (i < values.size) {
                 builder.append(" [")
@@ -108,7 +108,7 @@ abstract class d_2 {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun F(
+        fun setupBanner(
             banner: Banner<*, *>,
             list: List<CBanner>,
             source: String,
@@ -142,7 +142,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun I(index: Int, size: Int) {
+        fun checkElementIndex(index: Int, size: Int) {
             // Element index check: 0 <= index < size. When index is negative, that message wins
             // over a negative-size error.
             if (index < 0 || index >= size) {
@@ -163,15 +163,15 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun J(start: Int, end: Int, size: Int) {
+        fun checkPositionIndexes(start: Int, end: Int, size: Int) {
             // Range check: 0 <= start <= end <= size. The start bound is reported first, then end,
-            // and only then the ordering. For example, J(2, 1, 5) reports "end index (1) must not
+            // and only then the ordering. For example, checkPositionIndexes(2, 1, 5) reports "end index (1) must not
             // be less than start index (2)".
             if (start < 0 || end < start || end > size) {
                 val format: String = if (start < 0 || start > size) {
-                    K(start, size, "start index")
+                    badPositionIndex(start, size, "start index")
                 } else if (end < 0 || end > size) {
-                    K(end, size, "end index")
+                    badPositionIndex(end, size, "end index")
                 } else {
                     c4_2.D(
                         "end index (%s) must not be less than start index (%s)",
@@ -184,7 +184,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun K(index: Int, size: Int, desc: String): String {
+        fun badPositionIndex(index: Int, size: Int, desc: String): String {
             // Builds the message for a position index, which may equal size. It only throws when
             // size is negative.
             return if (index < 0) {
@@ -203,9 +203,9 @@ abstract class d_2 {
 
         /** sRGB component to linear. */
         @JvmStatic
-        fun a(component: Float): Float {
+        fun srgbToLinear(component: Float): Float {
             // Standard sRGB decoding: linear below 0.04045, otherwise a 2.4 power curve. For
-            // example, a(0.5) = (0.555 / 1.055)^2.4 ≈ 0.214.
+            // example, srgbToLinear(0.5) = (0.555 / 1.055)^2.4 ≈ 0.214.
             val d = (component + 0.055f) / 1.055f
             return if (component <= 0.04045f) component / 12.92f else d.toDouble().pow(2.4000000953674316)
                 .toFloat()
@@ -213,14 +213,14 @@ abstract class d_2 {
 
         /** Linear component to sRGB. */
         @JvmStatic
-        fun b(component: Float): Float {
-            // Inverse of a(): 0.41666 is 1/2.4. For example, b(0.214) ≈ 1.055 * 0.214^(1/2.4) -
+        fun linearToSrgb(component: Float): Float {
+            // Inverse of srgbToLinear(): 0.41666 is 1/2.4. For example, linearToSrgb(0.214) ≈ 1.055 * 0.214^(1/2.4) -
             // 0.055 ≈ 0.5.
             return if (component <= 0.0031308f) component * 12.92f else (Math.pow(component.toDouble(), 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776).toFloat()
         }
 
         @JvmStatic
-        fun e(closeable: Closeable?) {
+        fun closeQuietly(closeable: Closeable?) {
             try {
                 closeable?.close()
             } catch (ignored: IOException) { // java.io.IOException: ignore
@@ -231,12 +231,12 @@ abstract class d_2 {
         // value first appeared. Capacity is size / 0.75 + 1, at least 16; for example, 30 entries
         // give 41.
         @JvmStatic
-        fun k(map: LinkedHashMap<*, *>): LinkedHashMap<Any?, Any?> =
+        fun invertMap(map: LinkedHashMap<*, *>): LinkedHashMap<Any?, Any?> =
             map.entries.associateTo(LinkedHashMap(maxOf(16, (map.size / 0.75f + 1.0f).toInt()))) { it.value to it.key }
 
         /** Adds [delta] to [counter], capping at Long.MAX_VALUE on overflow. */
         @JvmStatic
-        fun p(counter: AtomicLong, delta: Long) {
+        fun addCapped(counter: AtomicLong, delta: Long) {
             // Compare-and-set loop. If another thread changes the counter between get and set, the
             // step is retried with the new value.
             do {
@@ -257,7 +257,7 @@ abstract class d_2 {
 
         /** Blends two ARGB colors, interpolating the color channels in linear space. */
         @JvmStatic
-        fun t(fraction: Float, startColor: Int, endColor: Int): Int {
+        fun blendArgb(fraction: Float, startColor: Int, endColor: Int): Int {
             // Equal colors, and fractions outside 0..1, return an endpoint unchanged. This also
             // clamps the fraction.
             if (startColor == endColor) {
@@ -270,8 +270,8 @@ abstract class d_2 {
                 return endColor
             }
 
-            // Alpha is interpolated on its raw 0..1 value. Only red, green and blue go through a()
-            // into linear space and come back through b().
+            // Alpha is interpolated on its raw 0..1 value. Only red, green and blue go through srgbToLinear()
+            // into linear space and come back through linearToSrgb().
             val f_a = ((startColor shr 24) and 0xFF).toFloat() / 255.0f
             val f_r = ((startColor shr 16) and 0xFF).toFloat() / 255.0f
             val f_g = ((startColor shr 8) and 0xFF).toFloat() / 255.0f
@@ -279,13 +279,13 @@ abstract class d_2 {
 
             // f_a2 and f_g2 hold the start red and green in linear space; f_r2, f_g22 and f_b22
             // hold the end channels.
-            var f_a2 = a(f_r)
-            var f_g2 = a(f_g)
-            val f_b2 = a(f_b)
+            var f_a2 = srgbToLinear(f_r)
+            var f_g2 = srgbToLinear(f_g)
+            val f_b2 = srgbToLinear(f_b)
 
-            val f_r2 = a((((endColor shr 16) and 0xFF).toFloat()) / 255.0f)
-            val f_g22 = a((((endColor shr 8) and 0xFF).toFloat()) / 255.0f)
-            val f_b22 = a(((endColor and 0xFF).toFloat()) / 255.0f)
+            val f_r2 = srgbToLinear((((endColor shr 16) and 0xFF).toFloat()) / 255.0f)
+            val f_g22 = srgbToLinear((((endColor shr 8) and 0xFF).toFloat()) / 255.0f)
+            val f_b22 = srgbToLinear(((endColor and 0xFF).toFloat()) / 255.0f)
 
             val f_a3 = android.support.v4.media.a_2.b(
                 ((endColor shr 24) and 0xFF).toFloat() / 255.0f,
@@ -301,13 +301,13 @@ abstract class d_2 {
             // Each channel is rounded back to 0..255 and packed as ARGB: alpha in bits 24-31, then
             // red, green, blue.
             return (Math.round(f_a3 * 255.0f) shl 24) or
-                    (Math.round(b(f_a2) * 255.0f) shl 16) or
-                    (Math.round(b(f_g2) * 255.0f) shl 8) or
-                    Math.round(b(f_b3) * 255.0f)
+                    (Math.round(linearToSrgb(f_a2) * 255.0f) shl 16) or
+                    (Math.round(linearToSrgb(f_g2) * 255.0f) shl 8) or
+                    Math.round(linearToSrgb(f_b3) * 255.0f)
         }
 
         @JvmStatic
-        fun u(activity: BaseActivity<*, *>, text: String, keyword: String, listener: IMultiActionCallback): SpannableString {
+        fun highlightKeywords(activity: BaseActivity<*, *>, text: String, keyword: String, listener: IMultiActionCallback): SpannableString {
             val visibleBg = ContextCompat.getColor(activity, R.color.c_FF52B8FF)
             val visibleText = ContextCompat.getColor(activity, R.color.c_FF52B8FF)
             val invisibleBg = ContextCompat.getColor(activity, R.color.c_transparent)
@@ -363,7 +363,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun z(): Boolean {
+        fun hasMainLooper(): Boolean {
             var hasMainLooper = false
             try {
                 // Looked up by reflection, so this also runs where the Android classes are absent.
