@@ -1,7 +1,7 @@
 package com.ralnelin.six.effect
 
 import androidx.activity.f
-import androidx.camera.video.internal.audio.g_2
+import androidx.camera.video.internal.audio.IntArgRunnable
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -343,7 +343,7 @@ class EffectLoadManager private constructor() : Serializable {
     fun preloadGiftSVGAFile(url: String?, giftId: Int = 0) {
         // A null url is ignored without any callback.
         url?.also { giftUrl ->
-            val task = g_2(giftUrl, giftId, 9)
+            val task = IntArgRunnable(giftUrl, giftId, 9)
             AppTaskExecutor.getInstance().executeOnPool(task)
         }
     }
@@ -397,7 +397,7 @@ class EffectLoadManager private constructor() : Serializable {
     fun findHeaderAsync(id: Int, callback: (header: PropHeader) -> Unit) {
         // Unlike findHeaderApi, this does no cache check and always posts the work to the pool.
         id.also { idsList ->
-            val task = g_2(idsList, callback,10)
+            val task = IntArgRunnable(idsList, callback,10)
             AppTaskExecutor.getInstance().executeOnPool(task)
         }
     }

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import androidx.camera.core.processing.n_2
 import androidx.camera.video.internal.audio.BooleanActionRunnable
-import androidx.camera.video.internal.audio.g_2
+import androidx.camera.video.internal.audio.IntArgRunnable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.model.http.response.GroupExtInfoResponse
 import com.raltano.utils.ktx.getColor
@@ -484,7 +484,7 @@ class RoomResizeWebViewBottomSheetBuilder(
             val tab = mGameUrls.indexOf(cacheH5Game.jumpUrl)
             Log.d(TAG, "tab:$tab, mCurrentTab:$mCurrentTab")
             if (tab >= 0 && tab < mGameUrls.size && tab != mCurrentTab) {
-                AppTaskExecutor.getInstance().postToMainThread(g_2(this@RoomResizeWebViewBottomSheetBuilder, tab, 5))
+                AppTaskExecutor.getInstance().postToMainThread(IntArgRunnable(this@RoomResizeWebViewBottomSheetBuilder, tab, 5))
             }
         }
 

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.video.internal.audio.g_2
+import androidx.camera.video.internal.audio.IntArgRunnable
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.callbacks.ActionCallback
 import org.greenrobot.eventbus.Subscribe
@@ -257,7 +257,7 @@ class RoomFlyViewModel(
                     roomRewardGiftLayoutGiftComboCountTv.visibility = View.VISIBLE
 
                     // 礼物连击数
-                    val task1 = g_2(
+                    val task1 = IntArgRunnable(
                         comboCount, roomRewardGiftLayoutGiftComboCountTv, 6
                     )
                     AppTaskExecutor.getInstance().executeOnPool(task1)

@@ -21,7 +21,7 @@ import app.callbacks3.ResultHandler
 import callbacks.PropCallbackTask
 import com.tencent.qcloud.tuikit.tuichat.silkroad.SilkroadTask
 
-class g_2(
+class IntArgRunnable(
     val target: Any,
     val arg1: Int,
     val kind: Int,
