@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
-import androidx.camera.core.processing.n_2
+import androidx.camera.core.processing.TwoIntArgRunnable
 import androidx.camera.video.internal.audio.BooleanActionRunnable
 import androidx.camera.video.internal.audio.IntArgRunnable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -411,7 +411,7 @@ class RoomResizeWebViewBottomSheetBuilder(
         // Codes outside 0..4 are dropped silently. Valid codes are always handled on the main
         // thread.
         if (what in 0..4) {
-            AppTaskExecutor.getInstance().postToMainThread(n_2(this, what, code, 4))
+            AppTaskExecutor.getInstance().postToMainThread(TwoIntArgRunnable(this, what, code, 4))
         }
     }
 

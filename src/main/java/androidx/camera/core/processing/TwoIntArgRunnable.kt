@@ -15,7 +15,7 @@ import kotlin.math.min
  * Dispatches on kind; target must be of the type cast for that kind, or run throws
  * ClassCastException.
  */
-class n_2(
+class TwoIntArgRunnable(
     val target: Any,
     val arg1: Int,
     val arg2: Int,
