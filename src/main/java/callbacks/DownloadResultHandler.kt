@@ -1,6 +1,6 @@
 package callbacks
 
-import androidx.camera.core.m_2
+import androidx.camera.core.FourArgRunnable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.effect.EffectLoadManager
@@ -96,7 +96,7 @@ class DownloadResultHandler : (AppDownloadInfo, Any?) -> Unit {
                 // fallback. The work then runs on the pool.
                 val videoItem = result as SVGAVideoEntity
                 AppTaskExecutor.getInstance().executeOnPool(
-                    m_2(
+                    FourArgRunnable(
                         6,
                         owner as Function1<*, *>,
                         videoItem,

@@ -973,7 +973,7 @@ class Dispatcher : Function<Array<Any?>, Any?>, AnnotationArgumentVisitor, Downl
             )
             // The size is stored before the work is handed to the executor, so the task sees it.
             data.size = size
-            AppExecutors.executor.execute(androidx.camera.core.m_2(13, this, file, data, callback))
+            AppExecutors.executor.execute(androidx.camera.core.FourArgRunnable(13, this, file, data, callback))
             return
         }
         callback.onResult(null)

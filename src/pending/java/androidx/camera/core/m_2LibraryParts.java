@@ -75,7 +75,7 @@ import transportstore.EventQueueImpl;
  * SDK's core download, network detection and package manager callbacks, datatransport's event
  * scheduler and a data loader of an unidentified library), moved here unchanged. Those members are
  * not public API of the served libraries (or the stand-ins do not have them), and no app code
- * creates these kinds, so this file stays in src/pending/java. m_2 keeps the app's kinds 6 to 9.
+ * creates these kinds, so this file stays in src/pending/java. FourArgRunnable keeps the app's kinds 6 to 9.
  */
 /**
  * One Runnable shared by many unrelated callbacks. The meaning and required type of b, c, d and e

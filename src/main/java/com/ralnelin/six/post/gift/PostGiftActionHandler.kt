@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
-import androidx.camera.core.m_2
+import androidx.camera.core.FourArgRunnable
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.index.SwitchRunnable
@@ -260,7 +260,7 @@ class PostGiftActionHandler(
                     if (scrollToRight) {
                         AppTaskExecutor.getInstance()
                             .postDelayedOnMain(
-                                m_2(8, binding, category, builder, p1),
+                                FourArgRunnable(8, binding, category, builder, p1),
                                 10
                             )
                     } else {

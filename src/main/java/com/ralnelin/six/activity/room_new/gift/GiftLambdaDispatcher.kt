@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.RadioGroup
-import androidx.camera.core.m_2
+import androidx.camera.core.FourArgRunnable
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.raltano.utils.ktx.getColor
@@ -234,7 +234,7 @@ class GiftLambdaDispatcher(
                     if (!prevDHuiyi) {
                         (binding.dgGiftLayoutGiftVp2.findViewWithTag<View>(p1) as ViewPager2).setCurrentItem(0, false)
                     } else {
-                        val pageReset = m_2(7, binding, giftCategory, builder, p1)
+                        val pageReset = FourArgRunnable(7, binding, giftCategory, builder, p1)
                         AppTaskExecutor.getInstance().postDelayedOnMain(pageReset, 10L)
                     }
                 } catch (e: Exception) {
