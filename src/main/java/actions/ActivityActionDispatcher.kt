@@ -163,7 +163,7 @@ class ActivityActionDispatcher(
                 // does); the clicks act through the child views below.
                 setOnItemClickListener { adapter, _, position -> adapter.getItemOrNull(position) }
                 setOnItemChildClickListener(
-                    androidx.camera.lifecycle.a_2(19, this@apply, viewModel)
+                    androidx.camera.lifecycle.AppListenerGroup(19, this@apply, viewModel)
                 )
             }
         }
@@ -173,7 +173,7 @@ class ActivityActionDispatcher(
             UserStoreAdapter(viewModel.storeIndex).apply {
                 setOnItemClickListener(ActionDispatcher(this, 29))
                 setOnItemChildClickListener(
-                    androidx.camera.lifecycle.a_2(20, this@apply, viewModel)
+                    androidx.camera.lifecycle.AppListenerGroup(20, this@apply, viewModel)
                 )
             }
         }

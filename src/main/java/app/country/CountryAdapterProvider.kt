@@ -1,6 +1,6 @@
 package app.country
 
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
@@ -19,7 +19,7 @@ class CountryAdapterProvider(@JvmField val viewModel: CountryMoreViewModel, @Jvm
                 // The adapter registers its four row layouts itself (types 0 and 2 share the
                 // title layout).
 
-                adapter.setOnItemClickListener(a_2(5, adapter, this.viewModel))
+                adapter.setOnItemClickListener(AppListenerGroup(5, adapter, this.viewModel))
 
                 return adapter
             }
@@ -29,7 +29,7 @@ class CountryAdapterProvider(@JvmField val viewModel: CountryMoreViewModel, @Jvm
                 val adapter: BaseQuickAdapter<CountryInfo, BaseViewHolder> =
                     NewCountrySearchAdapter(R.layout.user_item_country_all, list)
 
-                adapter.setOnItemClickListener(a_2(4, adapter, this.viewModel))
+                adapter.setOnItemClickListener(AppListenerGroup(4, adapter, this.viewModel))
 
                 return adapter
             }

@@ -12,7 +12,7 @@ import com.talverel.common.LambdaConsumer
 import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.replaceOne
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
@@ -48,12 +48,12 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
             val isAny = Any::class.simpleName == "Any"
             val created = Observable.create(SendCodeV3Observable<Any>(isAny, viewModel))
             // doOnNext sits before the error step, so the views switch only on a successful send.
-            // A failed send ends in a_2 kind 6 (resend shown, loading dismissed, no countdown);
+            // A failed send ends in AppListenerGroup kind 6 (resend shown, loading dismissed, no countdown);
             // each emitted item starts a countdown through kind 7.
             created.map(SendCodeResultMapper(7))
                 .doOnSubscribe { PelsaRenActions(viewModel, 6).invoke(it) }
                 .doOnNext { PelsaRenViewUpdater(binding, viewModel).invoke(it) }
-                .onErrorResumeNext(a_2(6, binding, viewModel) as Function<Throwable, ObservableSource<Any>>)
+                .onErrorResumeNext(AppListenerGroup(6, binding, viewModel) as Function<Throwable, ObservableSource<Any>>)
                 .flatMap({ PelsaRenActions(viewModel, 7).invoke(it) as Observable<Long> }, Int.MAX_VALUE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { PelsaRenViewUpdater(viewModel, binding, 0).invoke(it) }

@@ -106,7 +106,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val roomRankAdapter = RoomRankAdapter(roomRankViewModel.mContext)
                 val roomActionRunnable = second as RoomActionRunnable
                 roomRankAdapter.setOnItemClickListener(
-                    androidx.camera.lifecycle.a_2(
+                    androidx.camera.lifecycle.AppListenerGroup(
                         2,
                         roomRankAdapter,
                         roomActionRunnable

@@ -88,7 +88,7 @@ class AddressNewViewModel(
     }
 
     init {
-        adapter.setOnItemClickListener(androidx.camera.lifecycle.a_2(10, adapter, this))
+        adapter.setOnItemClickListener(androidx.camera.lifecycle.AppListenerGroup(10, adapter, this))
         mBinding.topBar.apply {
             setTitle(R.string.address_list)
             addLeftBackImageButton().clicks().subscribe {

@@ -61,8 +61,8 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
 
         val theAdapter = adapter.value
         // A tapped country (list or search hit) goes to onCountrySelected.
-        theAdapter.setOnItemClickListener(androidx.camera.lifecycle.a_2(5, theAdapter, this))
-        searchAdapter.value.setOnItemClickListener(androidx.camera.lifecycle.a_2(4, searchAdapter.value, this))
+        theAdapter.setOnItemClickListener(androidx.camera.lifecycle.AppListenerGroup(5, theAdapter, this))
+        searchAdapter.value.setOnItemClickListener(androidx.camera.lifecycle.AppListenerGroup(4, searchAdapter.value, this))
         //Recycler
         binding.rvCountry.apply {
             this.adapter = theAdapter

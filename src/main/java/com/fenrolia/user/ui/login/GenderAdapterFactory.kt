@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.login
 
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import com.fenrolia.user.R
 import com.ralnelin.six.entity.FillDataGenderItem
 
@@ -30,7 +30,7 @@ class GenderAdapterFactory(private val viewModel: FillDataViewModel) : () -> Any
         // The click handler gets both the adapter and the view model, so a tap can change the
         // selection and report it.
         genderAdapter.setOnItemClickListener(
-            a_2(
+            AppListenerGroup(
                 12,
                 genderAdapter,
                 viewModel

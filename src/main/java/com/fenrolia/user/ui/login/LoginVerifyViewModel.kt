@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.login
 
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import androidx.core.content.ContextCompat
 import api.ApiClient
 import com.blankj.utilcode.util.RegexUtils
@@ -94,7 +94,7 @@ class LoginVerifyViewModel(
             // The area codes are requested only while none is known, so switching back to phone
             // does not fetch them again.
             if (areaCode == -1) {
-                ApiClient.requestAreaCode(activity, a_2(13, this, mBinding))
+                ApiClient.requestAreaCode(activity, AppListenerGroup(13, this, mBinding))
             }
         } else if (verifyType == 2) {
             AppUtil.logFacebookEvent("login_email_signup_index")

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.login
 
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenrolia.user.R
@@ -72,7 +72,7 @@ class MeSelectServiceActivity : BaseActivity<IBaseViewModel, ActivityMeSelectSer
                 ApiChangeUtils.SERVICES
             ).apply {
 
-                setOnItemClickListener(a_2(14, this, binding.serviceList))
+                setOnItemClickListener(AppListenerGroup(14, this, binding.serviceList))
             }
 
         }

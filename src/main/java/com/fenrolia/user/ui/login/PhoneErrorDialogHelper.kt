@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.login
 
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
@@ -9,7 +9,7 @@ import com.ralnelin.six.showActionDialog
 /**
  * The dialog of the verification page's "code not received" link: it names the number or address
  * the code went to ("+area account" for a phone, as the page's header), and its confirm button
- * takes the page's other way on (a_2's verification branch): the other-login sheet for a sign-up
+ * takes the page's other way on (AppListenerGroup's verification branch): the other-login sheet for a sign-up
  * (verifyType 3), else verification by another bound account or the ban check.
  */
 object PhoneErrorDialogHelper {
@@ -23,7 +23,7 @@ object PhoneErrorDialogHelper {
         showActionDialog(
             -1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm, activity, null,
             R.string.phone_number_sms_req_fail.getString2(), target,
-            yesClick = { a_2(0, verifyType, viewModel).accept(areaCode) }
+            yesClick = { AppListenerGroup(0, verifyType, viewModel).accept(areaCode) }
         )
     }
 }

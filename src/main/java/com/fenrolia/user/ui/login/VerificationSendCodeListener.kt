@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.login
 
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import app.pelsaren.SendCodeResultMapper
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
@@ -29,7 +29,7 @@ class VerificationSendCodeListener(private val viewModel: VerificationViewModel,
                         .map(SendCodeResultMapper(3))
                         .doOnSubscribe(LoginCallbackHandler(VerificationTimerListener(viewModel,1), 4))
                         .doOnNext(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,2), 5))
-                        .onErrorResumeNext(a_2(16, viewModel, binding) as Function<Throwable, ObservableSource<Any>>)
+                        .onErrorResumeNext(AppListenerGroup(16, viewModel, binding) as Function<Throwable, ObservableSource<Any>>)
                         .flatMap(LoginCallbackHandler(VerificationTimerListener(viewModel,2), 6), Int.MAX_VALUE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,0), 3))

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.medal
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserItemMedalBinding
@@ -36,7 +36,7 @@ internal class UserMedalItemViewModel(
 
     init {
         // A tap clears the medal's "new" mark and shows its detail (the list dispatcher's case 17).
-        adapter.setOnItemClickListener(a_2(17, adapter, this))
+        adapter.setOnItemClickListener(AppListenerGroup(17, adapter, this))
 
         // Pure scroll mode with refresh and load-more off leaves only the overscroll bounce. The
         // finishRefresh calls below just end any refresh state.

@@ -265,7 +265,7 @@ class ValueFunction(
                             .setIndicator(CircleIndicator(viewModel.context))
                             .start()
                         addOnPageChangeListener(BannerPageChangeListener())
-                        setOnBannerListener(androidx.camera.lifecycle.a_2(21, banners, viewModel))
+                        setOnBannerListener(androidx.camera.lifecycle.AppListenerGroup(21, banners, viewModel))
                     }
                 }
             }

@@ -31,7 +31,7 @@ class CreateMoraBottomSheetBuilder(
         R.layout.dialog_mora_create_layout_gift_item,
         mutableListOf()
     ).apply {
-        setOnItemClickListener(androidx.camera.lifecycle.a_2(3, this, this@CreateMoraBottomSheetBuilder))
+        setOnItemClickListener(androidx.camera.lifecycle.AppListenerGroup(3, this, this@CreateMoraBottomSheetBuilder))
     }
 
     var firstGift: GuessGift? = null

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.activity.create.quick
 
 import android.app.Activity
 import android.content.Intent
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -42,7 +42,7 @@ class QuickActivitiesFragment : BaseRecyclerFragment<QuickActivitiesViewModel, A
 
     override fun getAdapter(): BaseQuickAdapter<ActivitiesQuickBean, BaseViewHolder> {
         return QuickActivitiesItemAdapter().also {
-            it.setOnItemClickListener(a_2(26,it,this))
+            it.setOnItemClickListener(AppListenerGroup(26,it,this))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 
-import androidx.camera.lifecycle.a_2
+import androidx.camera.lifecycle.AppListenerGroup
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.OptionFindRoomActivityAdapter
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.OptionRecommendNewThemeRoomAdapter
@@ -32,7 +32,7 @@ class OptionAdapterFactory(val fragment: OptionFindNewViewModel, val kind: Int) 
             }
             else -> {
                 OptionRecommendNewThemeRoomAdapter().apply {
-                    setOnItemClickListener(a_2(27, this, fragment))
+                    setOnItemClickListener(AppListenerGroup(27, this, fragment))
                 }
             }
         }

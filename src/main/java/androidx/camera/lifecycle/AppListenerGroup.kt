@@ -138,7 +138,7 @@ import widgets.ViewStateRunnable
  * and argument pairing therefore fails with ClassCastException when the callback fires, not at
  * construction.
  */
-class a_2: OnItemClickListener,
+class AppListenerGroup: OnItemClickListener,
     Predicate<Any?>,
     Function<Any?, Any?>,
     Consumer<Any?>,
