@@ -12,7 +12,7 @@ import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
  * Callback endpoint in the caller's process: each snapshot received over binder goes straight into
  * MessageSnapshotFlow.
  */
-public final class e_2 extends Binder implements com.liulishuo.filedownloader.i.b_2 {
+public final class e_2 extends Binder implements com.liulishuo.filedownloader.i.FileDownloadIpcCallback {
     @Override // android.os.IInterface
     public final IBinder asBinder() {
         return this;
@@ -25,7 +25,7 @@ public final class e_2 extends Binder implements com.liulishuo.filedownloader.i.
             // token first.
             data.enforceInterface("com.liulishuo.filedownloader.i.IFileDownloadIPCCallback");
             // A leading 0 means a null snapshot; any other value means one follows.
-            m(data.readInt() != 0 ? MessageSnapshot.CREATOR.createFromParcel(data) : null);
+            callback(data.readInt() != 0 ? MessageSnapshot.CREATOR.createFromParcel(data) : null);
             return true;
         } else if (code == 1598968902) {
             // IBinder.INTERFACE_TRANSACTION: reply with the interface descriptor
@@ -36,8 +36,8 @@ public final class e_2 extends Binder implements com.liulishuo.filedownloader.i.
         }
     }
 
-    @Override // com.liulishuo.filedownloader.i.b_2
-    public final void m(MessageSnapshot snapshot) {
+    @Override // com.liulishuo.filedownloader.i.FileDownloadIpcCallback
+    public final void callback(MessageSnapshot snapshot) {
         MessageSnapshotFlow.getImpl().inflow(snapshot);
     }
 }

@@ -9,7 +9,7 @@ import com.liulishuo.filedownloader.message.MessageSnapshot;
 /**
  * Proxy that sends callback snapshots over the binder held in a.
  */
-public final class a_2 implements b_2 {
+public final class a_2 implements FileDownloadIpcCallback {
     public IBinder a;
 
     @Override // android.os.IInterface
@@ -17,8 +17,8 @@ public final class a_2 implements b_2 {
         return this.a;
     }
 
-    @Override // com.liulishuo.filedownloader.i.b_2
-    public final void m(MessageSnapshot snapshot) throws RemoteException {
+    @Override // com.liulishuo.filedownloader.i.FileDownloadIpcCallback
+    public final void callback(MessageSnapshot snapshot) throws RemoteException {
         Parcel _data = Parcel.obtain();
         try {
             _data.writeInterfaceToken("com.liulishuo.filedownloader.i.IFileDownloadIPCCallback");

@@ -48,14 +48,14 @@ public abstract class c_2 extends Binder implements IFileDownloadIPCService {
             case 1: {
                 data.enforceInterface("com.liulishuo.filedownloader.i.IFileDownloadIPCService");
                 IBinder b = data.readStrongBinder();
-                b_2 callback = null;
+                FileDownloadIpcCallback callback = null;
                 // A null binder is passed on as a null callback rather than rejected.
                 if (b != null) {
                     IInterface iin = b.queryLocalInterface("com.liulishuo.filedownloader.i.IFileDownloadIPCCallback");
                     // A callback in the same process is used as it is; a remote one is wrapped in
                     // an a_2 proxy.
-                    if (iin != null && (iin instanceof b_2)) {
-                        callback = (b_2) iin;
+                    if (iin != null && (iin instanceof FileDownloadIpcCallback)) {
+                        callback = (FileDownloadIpcCallback) iin;
                     } else {
                         a_2 callbackProxy = new a_2();
                         callback = callbackProxy;
@@ -68,13 +68,13 @@ public abstract class c_2 extends Binder implements IFileDownloadIPCService {
             case 2: {
                 data.enforceInterface("com.liulishuo.filedownloader.i.IFileDownloadIPCService");
                 IBinder b2 = data.readStrongBinder();
-                b_2 callback = null;
+                FileDownloadIpcCallback callback = null;
                 // For a remote binder this proxy is a new object, not the one built at
                 // registration.
                 if (b2 != null) {
                     IInterface iin = b2.queryLocalInterface("com.liulishuo.filedownloader.i.IFileDownloadIPCCallback");
-                    if (iin != null && (iin instanceof b_2)) {
-                        callback = (b_2) iin;
+                    if (iin != null && (iin instanceof FileDownloadIpcCallback)) {
+                        callback = (FileDownloadIpcCallback) iin;
                     } else {
                         a_2 callbackProxy = new a_2();
                         callback = callbackProxy;

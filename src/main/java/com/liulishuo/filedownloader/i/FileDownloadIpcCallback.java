@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
-public interface b_2 extends IInterface {
+public interface FileDownloadIpcCallback extends IInterface {
     /**
      * Sent as transaction code 1; the snapshot may be null.
      */
-    void m(MessageSnapshot messageSnapshot) throws RemoteException;
+    void callback(MessageSnapshot messageSnapshot) throws RemoteException;
 }
