@@ -11,9 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
-import androidx.camera.core.processing.n_2
+import androidx.camera.core.processing.TwoIntArgRunnable
 import androidx.camera.video.internal.audio.BooleanActionRunnable
-import androidx.camera.video.internal.audio.g_2
+import androidx.camera.video.internal.audio.IntArgRunnable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.model.http.response.GroupExtInfoResponse
 import com.raltano.utils.ktx.getColor
@@ -411,7 +411,7 @@ class RoomResizeWebViewBottomSheetBuilder(
         // Codes outside 0..4 are dropped silently. Valid codes are always handled on the main
         // thread.
         if (what in 0..4) {
-            AppTaskExecutor.getInstance().postToMainThread(n_2(this, what, code, 4))
+            AppTaskExecutor.getInstance().postToMainThread(TwoIntArgRunnable(this, what, code, 4))
         }
     }
 
@@ -484,7 +484,7 @@ class RoomResizeWebViewBottomSheetBuilder(
             val tab = mGameUrls.indexOf(cacheH5Game.jumpUrl)
             Log.d(TAG, "tab:$tab, mCurrentTab:$mCurrentTab")
             if (tab >= 0 && tab < mGameUrls.size && tab != mCurrentTab) {
-                AppTaskExecutor.getInstance().postToMainThread(g_2(this@RoomResizeWebViewBottomSheetBuilder, tab, 5))
+                AppTaskExecutor.getInstance().postToMainThread(IntArgRunnable(this@RoomResizeWebViewBottomSheetBuilder, tab, 5))
             }
         }
 
