@@ -10,7 +10,7 @@ import com.ralnelin.six.entity.BindInfo
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import settings.action.SettingClickAction
 
 /**
@@ -42,7 +42,7 @@ class SettingViewModelAction(private val viewModel: MeSettingViewModel, private 
             )
             else -> {
                 activity.showLoading()
-                a_2.v(AppApiManager.instance.authApi.checkVersion())
+                AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(AppApiManager.instance.authApi.checkVersion())
                     .subscribe(HttpSubscriber(MeSettingViewModel.CheckVersionListener(viewModel)))
             }
         }

@@ -1,6 +1,6 @@
 package selbeza
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.ralnelin.six.cp.CpDismissOrCancelDialogBuilder
@@ -23,7 +23,7 @@ class CpDismissCancelHandler(
         when (type) {
             0 -> {
                 if (dialog != null) {
-                    // Exceptions from cancel or ef are caught, printed and passed to a_2.B with
+                    // Exceptions from cancel or ef are caught, printed and passed to AccountAndSchedulerHelpers.logDialogHideFailure with
                     // the dialog, so they do not reach the click or error caller.
                     try {
                         dialog.cancel()
@@ -38,7 +38,7 @@ class CpDismissCancelHandler(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
             }
@@ -60,7 +60,7 @@ class CpDismissCancelHandler(
                         )
                     } catch (e1: Exception) {
                         e1.printStackTrace()
-                        a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
                     }
                 }
             }
@@ -78,7 +78,7 @@ class CpDismissCancelHandler(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
             }

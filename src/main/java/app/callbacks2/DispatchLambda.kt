@@ -321,7 +321,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                         dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=${dialog.javaClass.name} fromClazzName=${if (builder != null) NobleSuccessDialogBuilder::class.java.name else "NULL"}")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        androidx.datastore.preferences.protobuf.a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
                 Unit
@@ -386,7 +386,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                         dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=${dialog.javaClass.name} fromClazzName=${if (builder != null) GuiMicTaskCountDownDialogBuilder::class.java.name else "NULL"}")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        androidx.datastore.preferences.protobuf.a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
                 Unit
@@ -402,7 +402,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                         dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=${dialog.javaClass.name} fromClazzName=${if (builder != null) GuiMicTaskFinishDialogBuilder::class.java.name else "NULL"}")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        androidx.datastore.preferences.protobuf.a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
                 Unit

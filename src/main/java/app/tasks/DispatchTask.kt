@@ -258,7 +258,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // The returned observable replaces the original, and only the replacement is
                 // subscribed.
                 rxObservable =
-                    androidx.datastore.preferences.protobuf.a_2.v(
+                    androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(
                         rxObservable
                     )
                 // The response is delivered to GroupUserInviteAgreeListener, which holds the share

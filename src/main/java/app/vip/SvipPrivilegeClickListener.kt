@@ -3,7 +3,7 @@ package app.vip
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrolia.user.ui.svip.dialog.SVIPPrivilegeDialogBuilder
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -59,7 +59,7 @@ class SvipPrivilegeClickListener(
                 // Any failure while cancelling or logging is printed and swallowed, so the click
                 // never throws.
                 e.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
         }
     }

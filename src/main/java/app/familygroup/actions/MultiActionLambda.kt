@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltano.utils.ktx.getString2
@@ -93,7 +93,7 @@ class MultiActionLambda(
                 // With a null or empty announcement there is nothing to show, so only someone who
                 // may edit continues. Everyone else gets a toast and nothing opens.
                 if (TextUtils.isEmpty(announcement)) {
-                    val currentUserId = a_2.i(GlobalAccountManager.Companion)
+                    val currentUserId = AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion)
                     // Editing requires that model.userId equals the current id, with null treated
                     // as 0. The family power must also be at least 2, with null treated as 0.
                     val canEdit = model.userId == (currentUserId ?: 0L) &&
@@ -105,7 +105,7 @@ class MultiActionLambda(
                         return Unit
                     }
                 }
-                val currentUserId = a_2.i(GlobalAccountManager.Companion)
+                val currentUserId = AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion)
                 val canEdit = model.userId == (currentUserId ?: 0L) &&
                     (GlobalAccountManager.getInstance().familyPower() ?: 0) >= 2
                 // Editors open the notice editor. Others reach the read-only dialog, and only with
@@ -176,7 +176,7 @@ class MultiActionLambda(
                     val dialog = captured1 as QMUIDialog?
                     if (dialog != null) {
                         // Any exception from cancel or from logging is printed and handed to
-                        // a_2.B, so it does not escape the callback.
+                        // AccountAndSchedulerHelpers.logDialogHideFailure, so it does not escape the callback.
                         try {
                             dialog.cancel()
                             dialog.ef(
@@ -186,7 +186,7 @@ class MultiActionLambda(
                             )
                         } catch (ex: Exception) {
                             ex.printStackTrace()
-                            a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", ex.message, dialog)
+                            AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", ex.message, dialog)
                         }
                     }
                 } else {

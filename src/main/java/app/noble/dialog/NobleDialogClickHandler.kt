@@ -10,7 +10,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import api.ApiClient
 
 /**
@@ -37,7 +37,7 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                                 + dialog.javaClass.name + " fromClazzName=" + NobleDialogBuilder::class.java.name)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
             }
@@ -50,7 +50,7 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                                 + (if (builder != null) NobleDialogBuilder::class.java.name else "NULL"))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
             }
@@ -73,7 +73,7 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                                     + dialog.javaClass.name + " fromClazzName=" + NobleDialogBuilder::class.java.name)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                            AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                         }
                     }
                 } else if (builder.privilege.isGif() && GlobalAccountManager.getSingleton().nobility >= 6) {
@@ -96,7 +96,7 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                                 + dialog.javaClass.name + " fromClazzName=" + NobleDialogBuilder::class.java.name)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -275,7 +275,7 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
                     dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + name + " fromClazzName=" + (if (argument != null) CpAgreeDialogBuilder::class.java.name else "NULL"))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             }
         }

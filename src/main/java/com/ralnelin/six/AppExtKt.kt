@@ -15,7 +15,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.util.TypedValue
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltano.utils.GsonTool
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
@@ -299,12 +299,12 @@ fun DWebView?.callJsMethod(
 ) = callJsMethod(this, methodName, args) { callback(it) }
 
 fun getCurrentChatBubble(): Bubble? {
-    val account = a_2.h(GlobalAccountManager.Companion)
+    val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
     return account?.chatRoomBubble
 }
 
 fun getCountryManagerType(): Int {
-    val account = a_2.h(GlobalAccountManager.Companion)
+    val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
     return account?.countryManagerType ?: 0
 }
 

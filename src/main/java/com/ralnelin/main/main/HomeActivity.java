@@ -133,7 +133,7 @@ public class HomeActivity extends BaseActivity {
             GameLocalManager.gameList.clear();
         }
         InitGameListListener gameListCallback = new InitGameListListener();
-        Observable gameListSource = androidx.datastore.preferences.protobuf.a_2.v(AppApiManager.getInstance().getAuthApi().getGameCacheList())
+        Observable gameListSource = androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(AppApiManager.getInstance().getAuthApi().getGameCacheList())
                 .doOnNext(new MultiCallbackDispatcher(8));
         // retried with the given count and delay before the result reaches the callback
         gameListSource.retryWhen(new RetryWithDelay(100, 3000)).subscribe(new HttpSubscriber<>(gameListCallback));

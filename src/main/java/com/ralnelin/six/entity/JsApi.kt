@@ -153,7 +153,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         val observable = AppApiManager.instance.gameApi.reportTransactionId(
             hashMapOf("transactionId" to transactionId, "appId" to appId)
         )
-        androidx.datastore.preferences.protobuf.a_2.v(observable).subscribe(HttpSubscriber(listener))
+        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(observable).subscribe(HttpSubscriber(listener))
     }
 
     // 不输出任何内容
@@ -453,7 +453,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      */
     @JavascriptInterface
     fun getAppUserInfo(msg: Any?): String {
-        val account: Account? = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager.Companion)
+        val account: Account? = androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
         val userInfo: String? = if (account != null) GsonTool.toJson2(account) else null
         printJsCalledMethod("getAppUserInfo", msg, userInfo)
         return userInfo.toString()

@@ -555,7 +555,7 @@ class GuiManager private constructor() : Serializable {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             return
         }
-        val userInfo: UserInfo? = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager.Companion)
+        val userInfo: UserInfo? = androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
         userInfo?.newerStatus
         val newHandRunnable = InviteMicCallback(context, groupModeId, inviteSeat, roomId)
 

@@ -4,7 +4,7 @@ import com.ralnelin.six.util.AppTasks
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.CountDownTimer
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -214,7 +214,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun checkNewerReturnGiftRule(): Boolean {
-        val account = a_2.h(GlobalAccountManager)
+        val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)
         if (account?.newerStatus == 1) {
             // True only for a new user who has neither sent nor received a gift.
             if (!hasSendGift() && !hasReceiveGift()) {
@@ -229,7 +229,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
      * the result comes from NewerTaskCallback.
      */
     fun checkIsNewerAndTaskUnFinished(newerAndMicTaskFinished: (Int, String) -> Unit) {
-        val userInfo = a_2.h(GlobalAccountManager)
+        val userInfo = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)
         if (userInfo?.newerStatus == 1) {
             val context = initContext()
             if (context != null) {
@@ -290,7 +290,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun checkShowUserSplash(): Boolean {
-        val account = a_2.h(GlobalAccountManager)
+        val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)
         if (account?.newerStatus == 1) {
             // True only for a new user who has not sent a gift and has not yet seen the send-gift
             // guide.
@@ -419,7 +419,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun refreshUserHasSendGift() {
-        val account = a_2.h(GlobalAccountManager)
+        val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)
         // The send flag is stored only for users whose newerStatus is 1.
         if (account?.newerStatus == 1) {
             cacheUserSendGift()
@@ -427,7 +427,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun refreshUserHasReceiveGift(messageGift: MessageGift, targetId: Long) {
-        val account = a_2.h(GlobalAccountManager)
+        val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)
         if (account?.newerStatus == 1) {
 
             val roomId = RoomUtils.getCurrentGid()

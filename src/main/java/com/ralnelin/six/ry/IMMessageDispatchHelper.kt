@@ -3,7 +3,7 @@ package com.ralnelin.six.ry
 import android.net.Uri
 import android.text.TextUtils
 import android.util.ArrayMap
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.google.gson.GsonBuilder
 import com.raltano.model.push.response.MessageHotPointPushResponse
 import com.raltano.model.push.response.MessageLuckyBagPushResponse
@@ -333,7 +333,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
     private fun checkSameRegionOrRoom(
         messageObjectName: String,
         json: String,
-        baseRegion: String? = a_2.h(GlobalAccountManager)?.region,
+        baseRegion: String? = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)?.region,
         checkRoom: Boolean = true,
         sameCallback: () -> Unit
     ) {
@@ -366,7 +366,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
     private fun checkSameRegionOrRoom(
         messageGid: Long,
         messageRegion: String?,
-        baseRegion: String? = a_2.h(GlobalAccountManager)?.region,
+        baseRegion: String? = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager)?.region,
         checkRoom: Boolean = true,
         sameCallback: () -> Unit
     ) {

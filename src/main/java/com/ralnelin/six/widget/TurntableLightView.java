@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.a_2;
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers;
 
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher;
@@ -132,7 +132,7 @@ public class TurntableLightView extends View {
         // ClassCastException.
         LifecycleProvider activity = (LifecycleProvider) context;
         AtomicInteger taskCounter = AppTasks.idSequence;
-        subscribe = a_2.v(observable.compose(new CallbackDispatcher(activity, 27)))
+        subscribe = AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(observable.compose(new CallbackDispatcher(activity, 27)))
                 .subscribe(aLong -> toggleYellow((Long) aLong), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
     }

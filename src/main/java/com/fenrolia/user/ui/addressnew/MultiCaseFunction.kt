@@ -9,7 +9,7 @@ import android.text.Spanned
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import api.ApiClient
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.databinding.UserActivityAddressNewBinding
@@ -245,7 +245,7 @@ class MultiCaseFunction(
                         dialog.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=$invoked fromClazzName=$callerClass")
                     } catch (e : Exception) {
                         e.printStackTrace()
-                        a_2.B("弹窗 hideByState state=1 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, dialog)
                     }
                 }
                 AppUtil.logFacebookEvent("yunying_popup_close_click")
@@ -288,7 +288,7 @@ class MultiCaseFunction(
                         dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=$invoked fromClazzName=$callerClass")
                     } catch (e : Exception) {
                         e.printStackTrace()
-                        a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
                 val roomInfo = RoomUtils.currentRoom
@@ -354,7 +354,7 @@ class MultiCaseFunction(
                     val fee = binding.dgRoomMemberFeesEt.text.toString().toIntOrNull() ?: return Unit
                     val callback = RoomMemberFeesCallback(first as RoomMemberFeesBuilder, binding, second as QMUIDialog)
                     val observable = AppApiManager.getInstance().roomApi.updateGroupConfig(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
-                    a_2.v(observable).subscribe(HttpSubscriber(callback))
+                    AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(observable).subscribe(HttpSubscriber(callback))
                 }
                 Unit
             }
@@ -369,7 +369,7 @@ class MultiCaseFunction(
                         dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=$invoked fromClazzName=$callerClass")
                     } catch (e : Exception) {
                         e.printStackTrace()
-                        a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
                 // second is the URL. It opens after the cancel attempt, even when the dialog was

@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.login
 
 import android.text.SpannableString
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import callbacks.BindingClickAction
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityWaitBinding
@@ -257,7 +257,7 @@ class WaitViewModel(
                 override fun onServerError(code: Int, msg: String?) {}
             }
             // The subscription is not kept, so leaving the page does not cancel it.
-            a_2.v(AppApiManager.getInstance().authApi.getUpgradeInfo())
+            AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(AppApiManager.getInstance().authApi.getUpgradeInfo())
                 .subscribe(HttpSubscriber(upgradeListener))
         }
     }

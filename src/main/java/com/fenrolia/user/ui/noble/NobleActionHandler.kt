@@ -390,7 +390,7 @@ class NobleActionHandler : (Any?) -> Any? {
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        androidx.datastore.preferences.protobuf.a_2.B(
+                        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure(
                             "\u5f39\u7a97 hideByState state=0 clazzName=unknown err=",
                             e.message, dialog
                         )

@@ -6,7 +6,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.user.PickerManager
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.util.image.ImagePicker
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 
 class ProfileClickHandler(
     private val activity: UserProfileActivity2,
@@ -40,7 +40,7 @@ class ProfileClickHandler(
             }
             4 -> ImagePicker.instance.chooseUserAvatar(activity, onSuccess = AvatarSelectHandler(activity), showGif = activity.isNoble)
             5 -> {
-                val gender = a_2.h(GlobalAccountManager.Companion)?.gender
+                val gender = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)?.gender
                 // Gender 1 or 2 counts as already set, so only a toast is shown and no picker
                 // opens.
                 if (gender == 1 || gender == 2) {

@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
@@ -61,7 +61,7 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
                 else -> {
                     hint = getString2(R.string.str_app_signature_hint)
                     currentText =
-                        a_2.h(GlobalAccountManager.Companion)?.signature ?: ""
+                        AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)?.signature ?: ""
                     titleStrId = R.string.autograph
                     showCountText = true
                     // Signature: 100 characters with a visible "length/limit" counter.

@@ -4,7 +4,7 @@ import actions.ApplyClickAction
 import actions.SettingViewModelAction
 import android.content.Context
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import api.ApiClient
 import app.callbacks2.DispatchLambda
 import com.blankj.utilcode.util.AppUtils
@@ -132,7 +132,7 @@ class MeSettingViewModel(
             acMeSettingLogoutTv.setDefaultThrottledClickListener(SettingViewModelAction(this@MeSettingViewModel, 0))
 
             acMeSettingVipSiv.apply {
-                val userInfo: UserInfo? = a_2.h(GlobalAccountManager.Companion)
+                val userInfo: UserInfo? = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
                 // Shown from nobility level 6 or SVIP level 8 upwards
                 val allowed = (userInfo?.nobility ?: 0) >= 6 ||
                         (GlobalAccountManager.singleton.account?.svip ?: 0) >= 8
@@ -146,7 +146,7 @@ class MeSettingViewModel(
         val listener = InitBdConfig(this)
         // Unlike bind info, the apply-entry config is only requested once per onCreate, not on
         // resume.
-        a_2.v(ApiClient.service().getUserBd()).subscribe(HttpSubscriber(listener))
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(ApiClient.service().getUserBd()).subscribe(HttpSubscriber(listener))
     }
 
     override fun onResume() {

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.usercenter;
 
-import androidx.datastore.preferences.protobuf.a_2;
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers;
 
 import com.fenrolia.user.R;
 import com.raltano.model.http.response.HttpResponse;
@@ -58,7 +58,7 @@ public final class UserCenterCopyAction implements Function0 {
                 ResetGroupAndUserCallback callback = new ResetGroupAndUserCallback();
                 Observable<HttpResponse<Object>> request = ApiClient.getService().resetUserAndGroup(WebRequest.create().addParam("uid", uid).get());
                 // Nothing is sent until subscribe. The dialog callback receives the result.
-                a_2.v(request).subscribe(new HttpSubscriber<>(callback));
+                AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(request).subscribe(new HttpSubscriber<>(callback));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import addfriend.AddNewFriendSearchListener
 import addfriend.SearchUserClickListener
 import addfriend.UserLikeClickListener
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import com.blankj.utilcode.util.GsonUtils
@@ -169,7 +169,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
         }
 
         // 获取可能喜欢的用户数据
-        a_2.v(ApiClient.getInstance().getMyLikes()).subscribe(HttpSubscriber(youMayLikeListener))
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(ApiClient.getInstance().getMyLikes()).subscribe(HttpSubscriber(youMayLikeListener))
     }
 
     /**

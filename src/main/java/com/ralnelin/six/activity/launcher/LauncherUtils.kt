@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.blankj.utilcode.util.StringUtils
 import com.raltano.utils.MMKVUtils
 import com.tencent.mmkv.MMKV
@@ -53,7 +53,7 @@ class LauncherUtils private constructor() : Serializable {
 
     /**
      * Splash is chosen only when a model is given and its cached image file exists. Otherwise the
-     * state is main when a_2.h returns non-null, else login.
+     * state is main when AccountAndSchedulerHelpers.currentAccount returns non-null, else login.
      */
     fun launcheView(
         invoke: (state: LauncherState, splashModel: SplashModel?) -> Unit,
@@ -75,7 +75,7 @@ class LauncherUtils private constructor() : Serializable {
                 return
             }
         }
-        if (a_2.h(GlobalAccountManager.Companion) != null) {
+        if (AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion) != null) {
             invoke.invoke(LauncherState.STATE_MAIN, null)
         } else {
             invoke.invoke(LauncherState.STATE_LOGIN, null)

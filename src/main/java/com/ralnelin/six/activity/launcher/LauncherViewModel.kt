@@ -16,7 +16,7 @@ import app.dialog.ActionRunnable
 import io.reactivex.internal.functions.Functions
 import app.launcher.DelayedMainLaunchTask
 import app.task2.AppTaskExecutor
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import io.reactivex.internal.operators.observable.ObservableDoOnEach
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
@@ -96,7 +96,7 @@ class LauncherViewModel(val activity: BaseActivity<*, *>, delay: Long) : ViewMod
                 }
             }
             LauncherState.STATE_MAIN -> {
-                val account = a_2.h(GlobalAccountManager.Companion)
+                val account = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
                 if (account != null) {
                     // first == 1 opens FillDataActivity without clear-task flags, so the current
                     // task stays. Any other value opens the main page in a cleared task.

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.family.center
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
 import com.fenrolia.user.R
@@ -261,7 +261,7 @@ class FamilyCenterViewModel(
 
             // 是否显示申请加入入口
             val showApply = if (info.canJoin() || info.applyState == 1) {
-                (a_2.i(GlobalAccountManager.Companion) ?: 0L) <= 0L
+                (AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L) <= 0L
             } else {
                 false
             }

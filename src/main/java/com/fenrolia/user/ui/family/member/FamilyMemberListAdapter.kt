@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.family.member
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -100,7 +100,7 @@ class FamilyMemberListAdapter(
             // read from GlobalAccountManager (null taken as 0), and when the viewer's family power
             // is higher than this member's. Equal power hides it.
             itemFamilyMemberSettingIv.visibility = if (!selectMode
-                && familyId == (a_2.i(GlobalAccountManager.Companion) ?: 0L)
+                && familyId == (AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L)
                 && (GlobalAccountManager.getSingleton().familyPower() ?: 0) > item.power
             ) View.VISIBLE else View.GONE
         }

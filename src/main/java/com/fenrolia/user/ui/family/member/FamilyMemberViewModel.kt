@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.family.member
 import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.StringUtils
@@ -172,12 +172,12 @@ class FamilyMemberViewModel(
 
         mBinding.acFamilyMemberListExitCl.setDefaultThrottledClickListener(FamilyMemberNavigationAction(this, 2))
 
-        // g stays visible only outside select mode, when a_2.i(...) equals familyId, and when
+        // g stays visible only outside select mode, when AccountAndSchedulerHelpers.currentFamilyId(...) equals familyId, and when
         // familyPower is at least 2. A null power counts as 0.
         if (selectMode) {
             mBinding.acFamilyMemberListRootCl.visibility = View.GONE
         } else {
-            if ((a_2.i(GlobalAccountManager.Companion) ?: 0L) == this.familyId) {
+            if ((AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L) == this.familyId) {
                 if ((GlobalAccountManager.getInstance().familyPower() ?: 0) <= 1) {
                     mBinding.acFamilyMemberListRootCl.visibility = View.GONE
                 }
@@ -439,7 +439,7 @@ class FamilyMemberViewModel(
                             } else {
                                 // Un-gagging rechecks own family and power at click time. If the
                                 // check fails, no confirmation appears and the sheet just closes.
-                                if ((a_2.i(GlobalAccountManager.Companion) ?: 0L) == this@FamilyMemberViewModel.familyId && ((GlobalAccountManager.getInstance().familyPower() ?: 0) > user.power || (GlobalAccountManager.getInstance().familyPower() ?: 0) >= 2)) {
+                                if ((AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L) == this@FamilyMemberViewModel.familyId && ((GlobalAccountManager.getInstance().familyPower() ?: 0) > user.power || (GlobalAccountManager.getInstance().familyPower() ?: 0) >= 2)) {
                                     showActionDialog(
                                         -1,
                                         -1,
@@ -577,7 +577,7 @@ class FamilyMemberViewModel(
         /**
          * 家族消息红点
          */
-        val familyId = a_2.i(GlobalAccountManager.Companion) ?: 0L
+        val familyId = AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L
         AppApiManager.instance.familyApi.getApplyReddot(
             WebRequest.create()
                 .addParam("familyId", familyId)

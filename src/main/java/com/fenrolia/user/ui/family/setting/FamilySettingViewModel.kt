@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.family.setting
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilySettingBinding
 import com.fenrolia.user.ui.family.update.FamilyUpdateActivity
@@ -61,13 +61,13 @@ class FamilySettingViewModel(
         }
         binding.acFamilySettingNameplateSiv.setDefaultThrottledClickListener {
             // Without an account id the click is ignored and no check request is sent.
-            val id = a_2.i(GlobalAccountManager.Companion) ?: return@setDefaultThrottledClickListener
+            val id = AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: return@setDefaultThrottledClickListener
             val listener: OnResponseListener<Any> = NameplateCheckListener(this)
             p_2.o(activity,id, 0, listener)
         }
 
         // info
-        p_2.e(activity, a_2.i(GlobalAccountManager.Companion) ?: 0L,
+        p_2.e(activity, AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L,
             object : OnResponseListener<Any>() {
                 override fun onError(code: Int, errMsg: String?) {
                 }

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.noble.bag
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.serverUrl
@@ -39,7 +39,7 @@ suspend fun NobelBackpackViewModel.useNobleCard(
     // The caller's result callback runs first. Only on success is the local account's nobility set
     // to nid, and only if an account object is returned.
     if (data.isSuccess) {
-        a_2.h(GlobalAccountManager.Companion)
+        AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
             ?.also { accountInfoBean -> accountInfoBean.nobility = nid }
     }
 }

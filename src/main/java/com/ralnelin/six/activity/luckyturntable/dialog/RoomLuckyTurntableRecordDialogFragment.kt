@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
@@ -113,7 +113,7 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuck
         val httpObservable =
             AppApiManager.instance.roomApi.getLotteryRecords(WebRequest.create().addParam("scroll", scroll).get())
 
-        a_2.v(httpObservable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<TurntablePrize>>() {
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(httpObservable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<TurntablePrize>>() {
             override fun onComplete(code: Int, data: BasePageBean<TurntablePrize>?, message: String?, requestId: Int) {
                 val pageBean = data
                 if (code == 0 && pageBean != null) {

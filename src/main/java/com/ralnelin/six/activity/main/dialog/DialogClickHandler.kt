@@ -46,7 +46,7 @@ class DialogClickHandler(private val actionType: Int, private val first: Any?, p
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        androidx.datastore.preferences.protobuf.a_2.B(
+                        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure(
                             "\u5f39\u7a97 hideByState state=1 clazzName=unknown err=",
                             e.message, dialog
                         )
@@ -71,7 +71,7 @@ class DialogClickHandler(private val actionType: Int, private val first: Any?, p
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        androidx.datastore.preferences.protobuf.a_2.B(
+                        androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure(
                             "\u5f39\u7a97 hideByState state=0 clazzName=unknown err=",
                             e.message, dialog
                         )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.blankj.utilcode.util.ThreadUtils
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getColor
@@ -107,7 +107,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
                 dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name + " fromClazzName=" + GameMatchingDialogBuilder::class.java.name)
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.dialog
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -35,7 +35,7 @@ class GameSubsidyDialogBuilder(mContext: Context, private val amount: Long) : Ba
                 dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name + " fromClazzName=" + GameSubsidyDialogBuilder::class.java.name)
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog
 
 import android.view.View
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 
 import com.ralnelin.six.activity.room_new.pknew.PKInviteUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -49,7 +49,7 @@ class PKReceiveInviteActionCallback(val builder: PKReceiveInviteDialogBuilder, v
                 val request = AppApiManager.instance.roomApi.rejectPkInvite(WebRequest.create().addParam("pkGameId", pkGameId).get())
                 val idSequence: AtomicInteger = AppTasks.idSequence
                 // The reject result is handled by RejectPKBattleCallback through HttpSubscriber.
-                a_2.v(request).subscribe(HttpSubscriber(rejectCallback))
+                AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(request).subscribe(HttpSubscriber(rejectCallback))
             }
         }
     }

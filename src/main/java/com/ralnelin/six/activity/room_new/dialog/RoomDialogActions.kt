@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.fragment.app.FragmentActivity
 import com.raltano.model.http.response.HttpResponse
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -76,7 +76,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                 val request = AppApiManager.instance.roomApi
                     .setInvitedPkGame(WebRequest.create().addParam("val", settingValue).get())
                 // The flag and icon change straight away and are set back if the request fails.
-                a_2.v(request).subscribe(HttpSubscriber(callback))
+                AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(request).subscribe(HttpSubscriber(callback))
                 (holder as DialogPkInviteReceiveBinding).refuseInviteText
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
             }
@@ -188,7 +188,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
             if (dialog != null) {
                 val builder = holder as RoomUserLevelUpDialogBuilder?
                 try {
-                    // A failing cancel is caught and logged through a_2.B. ef runs only after
+                    // A failing cancel is caught and logged through AccountAndSchedulerHelpers.logDialogHideFailure. ef runs only after
                     // cancel returns.
                     dialog.cancel()
                     val name = dialog.javaClass.name
@@ -199,7 +199,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             }
             Unit

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.web.AppApiManager
@@ -46,7 +46,7 @@ class RoomMemberPrivilegeClick : (View) -> Unit {
                             .addParam("gid", gid)
                             .get()
                     )
-                    val body = a_2.v(publisher)
+                    val body = AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(publisher)
                     body.subscribe(
                         HttpSubscriber(
                             PrivilegeJoinResponseListener(
@@ -69,7 +69,7 @@ class RoomMemberPrivilegeClick : (View) -> Unit {
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, fragment)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, fragment)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.openUserReport
 import com.talverel.common.ef
@@ -29,7 +29,7 @@ class UserKickOutCancelHandler private constructor(
             // The report opens before the dialog closes, and it opens even when dialog is null.
             openUserReport(3, builder.forbidInfo.opUid, 0L)
             if (dialog != null) {
-                // A failing cancel is caught and logged through a_2.B. ef runs only after cancel
+                // A failing cancel is caught and logged through AccountAndSchedulerHelpers.logDialogHideFailure. ef runs only after cancel
                 // returns.
                 try {
                     dialog.cancel()
@@ -40,7 +40,7 @@ class UserKickOutCancelHandler private constructor(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             }
             Unit
@@ -59,7 +59,7 @@ class UserKickOutCancelHandler private constructor(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             }
             Unit

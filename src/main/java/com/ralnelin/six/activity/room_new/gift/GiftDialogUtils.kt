@@ -469,7 +469,7 @@ class GiftDialogUtils private constructor() : Serializable {
                     "gid", groupId
                 ).get()
             )
-            androidx.datastore.preferences.protobuf.a_2.v(observable)
+            androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(observable)
                 .subscribe(HttpSubscriber(listener))
         }
     }

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.raltano.model.http.response.OnResponseListener
@@ -134,7 +134,7 @@ class CustomUserMedalDetailPopup(
                 if (item != null && medalBean?.taskMode == false) {
                     UserMedalActivateListener(this@CustomUserMedalDetailPopup).apply {
                         val id = (item?.id ?: "")
-                        a_2.v(
+                        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(
                             AppApiManager.instance.userApi.activateMedal(
                                 WebRequest.create()
                                     .addParam("medalId", id).get()
@@ -146,7 +146,7 @@ class CustomUserMedalDetailPopup(
             }
         }
         if (!medalKey.isNullOrEmpty()) {
-            a_2.v(
+            AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(
                 AppApiManager.instance.roomApi.getMedalDetail(
                     WebRequest.create()
                         .addParam("medalKey", medalKey).get()

@@ -16,7 +16,7 @@ import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
 import com.talverel.common.http.HttpSubscriber
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 
 class CreateMoraBottomSheetBuilder(
     val activity: FragmentActivity,
@@ -68,7 +68,7 @@ class CreateMoraBottomSheetBuilder(
     ) {
         // The gift list is requested again each time the sheet is shown, so the adapter reflects
         // the latest server list.
-        a_2.v(AppApiManager.instance.roomApi.getGuessGifts())
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(AppApiManager.instance.roomApi.getGuessGifts())
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GuessGift>?>() {
                 override fun onSuccess(bean: BasePageBean<GuessGift>?) {
                     val list = bean?.list

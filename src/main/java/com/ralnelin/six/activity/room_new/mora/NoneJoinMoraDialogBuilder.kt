@@ -70,7 +70,7 @@ class NoneJoinMoraDialogBuilder(mContext: Context, private val moraCount: Int) :
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    androidx.datastore.preferences.protobuf.a_2.B(
+                    androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.logDialogHideFailure(
                         "弹窗 hideByState state=0 clazzName=unknown err=",
                         e.message,
                         this

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.pknew
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.talverel.common.ef
 
@@ -17,7 +17,7 @@ class CancelDialogAction : (QMUIDialog) -> Unit {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, it)
+            AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, it)
         }
     }
 }

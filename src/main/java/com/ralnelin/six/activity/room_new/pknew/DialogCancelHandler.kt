@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.pknew
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.talverel.common.ef
 
@@ -18,7 +18,7 @@ class DialogCancelHandler : (QMUIDialog) -> Unit {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+            AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
         }
     }
 }

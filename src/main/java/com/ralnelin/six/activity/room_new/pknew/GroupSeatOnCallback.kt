@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.pknew
 
 import android.app.Activity
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
@@ -28,7 +28,7 @@ class GroupSeatOnCallback(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
             // 93 still goes on with the PK, 94 only shows the given tip
             if (status == 93) {
@@ -42,7 +42,7 @@ class GroupSeatOnCallback(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             } else if (status == 94) {
                 showToastResource(seatIndex)
@@ -57,7 +57,7 @@ class GroupSeatOnCallback(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
         })
     }

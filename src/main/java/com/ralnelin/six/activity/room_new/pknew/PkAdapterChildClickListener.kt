@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -131,9 +131,9 @@ class PkAdapterChildClickListener(
                 viewModel as PKNewFragmentPKPlazaViewModel
                 if (view.id == R.id.itemPkWaitingBtn) {
                     data.user?.let {
-                        // When the item's user uid equals the uid from a_2.h, confirming is routed
+                        // When the item's user uid equals the uid from AccountAndSchedulerHelpers.currentAccount, confirming is routed
                         // to PKPlazaActionHandler instead of the accept flow.
-                        if (it.uid == a_2.h(GlobalAccountManager.Companion)?.uid) {
+                        if (it.uid == AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)?.uid) {
                             showActionDialog(
                                 -1,
                                 -1,

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.pknew
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.talverel.common.ef
 
@@ -16,7 +16,7 @@ class PkDialogHideCallback :(QMUIDialog) -> Unit{
             )
         }catch (e1: Exception){
             e1.printStackTrace()
-            a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+            AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.pknew
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.dialog.pk.PkDurationDialogFragment
@@ -50,6 +50,6 @@ class PkInviteDurationCallback(private val inviteBean: PKInviteBean) :
             )
         // The request is not tied to a lifecycle here, so the callback can still run after the
         // picker is gone.
-        a_2.v(observable).subscribe(HttpSubscriber(listener))
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(observable).subscribe(HttpSubscriber(listener))
     }
 }

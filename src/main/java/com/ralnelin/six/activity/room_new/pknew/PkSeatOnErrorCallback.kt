@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.pknew
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.dialog.pk.PkDurationDialogFragment
@@ -30,7 +30,7 @@ class PkSeatOnErrorCallback(
                 )
             } catch (e1: Exception) {
                 e1.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
             }
         }
         // 93 opens the PK duration picker, 94 shows the given toast
@@ -54,7 +54,7 @@ class PkSeatOnErrorCallback(
                     )
                 } catch (e1: Exception) {
                     e1.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
                 }
             }
         }

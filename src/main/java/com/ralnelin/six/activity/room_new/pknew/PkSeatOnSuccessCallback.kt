@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.pknew
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.dialog.pk.PkDurationDialogFragment
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
@@ -32,7 +32,7 @@ class PkSeatOnSuccessCallback(
                 )
             } catch (e1: Exception) {
                 e1.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.pknew
 
 import android.app.Activity
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
@@ -29,7 +29,7 @@ class SeatOnByApiDialogCallback(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
                 when (code) {
                     93 -> {
@@ -44,7 +44,7 @@ class SeatOnByApiDialogCallback(
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                            AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                         }
                     }
                     // Code 94 shows a toast for seatIndex. Any other code only closes the dialog.
@@ -66,7 +66,7 @@ class SeatOnByApiDialogCallback(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             })
     }

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.talverel.common.ef
@@ -17,7 +17,7 @@ class SeatOnApiDialogAction(private val dialog: QMUIDialog?, private val msgResI
                 it.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + it.javaClass.name + " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name)
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, it)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, it)
             }
         }
         // Code 93 still calls onRightGameClick for the seat; 94 shows msgResId as a toast; other
@@ -31,7 +31,7 @@ class SeatOnApiDialogAction(private val dialog: QMUIDialog?, private val msgResI
                         it.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + it.javaClass.name + " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, it)
+                        AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, it)
                     }
                 }
             }

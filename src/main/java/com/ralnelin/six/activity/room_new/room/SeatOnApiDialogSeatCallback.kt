@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
 import com.talverel.common.ef
@@ -19,7 +19,7 @@ class SeatOnApiDialogSeatCallback(private val dialog: QMUIDialog?, private val v
                 it.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + it.javaClass.name + " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name)
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, it)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, it)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.gms.internal.play_billing.z4_2
@@ -150,7 +150,7 @@ class SearchRoomViewModelV3(
             .addParam("query", keyword)
             .addParam("scroll", scroll)
             .get()
-        a_2.v(AppApiManager.instance.roomApi.searchGroups(request)).subscribe(
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(AppApiManager.instance.roomApi.searchGroups(request)).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<SearchRoomInfo?>?>() {
                 override fun onSuccess(basePageBean: BasePageBean<SearchRoomInfo?>?) {
                     if (seq != requestSeq) return

@@ -5,7 +5,7 @@ import addfriend.UserLikeClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import com.blankj.utilcode.util.GsonUtils
@@ -99,7 +99,7 @@ class SearchUserViewModelV3 constructor(
         // already GONE above.
         val likeRequest = ApiClient.service().getMyLikes()
         AppTasks.idSequence
-        a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
             override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
                 val bean = response
                 if (bean == null || bean.list.isNullOrEmpty()) {
@@ -181,7 +181,7 @@ class SearchUserViewModelV3 constructor(
                     .subscribe { value -> showLoading(value) }
             }
         }
-        a_2.v(ApiClient.service().searchUsers(WebRequest.create().addParam("query", content).addParam("scroll", scroll).get()))
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(ApiClient.service().searchUsers(WebRequest.create().addParam("query", content).addParam("scroll", scroll).get()))
             .subscribe(HttpSubscriber(QueryDataListener(this).also { queryListener = it }))
     }
 

@@ -66,7 +66,7 @@ class FamilyGroupNoticeViewModel(
         super.onCreate()
         groupInfo?.let { info ->
             // 本家族且权限 >= 2 才可编辑公告
-            val isCurrentFamilyGroup = info.familyInfo.familyId == (androidx.datastore.preferences.protobuf.a_2.i(GlobalAccountManager.Companion) ?: 0L)
+            val isCurrentFamilyGroup = info.familyInfo.familyId == (androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L)
             isAdmin = isCurrentFamilyGroup && (GlobalAccountManager.getSingleton().familyPower() ?: 0) >= 2
             val isEmptyNotice = TextUtils.isEmpty(info.notice)
 

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.Subscribe
 import android.graphics.Typeface
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.common.util.concurrent.p_2
 import com.raltano.model.http.response.OnResponseListener
@@ -171,10 +171,10 @@ class FamilyGroupSettingViewModel(
                                 changeRightText("")
                             }
                             setDescriptionText(notice)
-                            // Arrow shows only when userId matches a_2.i and familyPower is at
+                            // Arrow shows only when userId matches AccountAndSchedulerHelpers.currentFamilyId and familyPower is at
                             // least 2; INVISIBLE keeps its space, and the row stays clickable
                             // either way
-                            val isOwnerOrLeader = if (viewModel.userId == (a_2.i(GlobalAccountManager.Companion) ?: 0L)) {
+                            val isOwnerOrLeader = if (viewModel.userId == (AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L)) {
                                 (GlobalAccountManager.getSingleton().familyPower() ?: 0) >= 2
                             } else false
                             setArrowVisible(if (isOwnerOrLeader) View.VISIBLE else View.INVISIBLE)

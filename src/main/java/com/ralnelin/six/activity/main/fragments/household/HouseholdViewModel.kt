@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main.fragments.household
 
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.ralnelin.six.activity.entity.household.UpdateHouseHoldEntity
 import com.ralnelin.six.activity.room_new.room.message1.msg_40.MessageUserInfoUpdate
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -25,7 +25,7 @@ class HouseholdViewModel(
      */
     init {
         registerEventBus()
-        val id = a_2.i(GlobalAccountManager.Companion) ?: 0L
+        val id = AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L
         if (id > 0) {
             isJoined = true
             householdId = id
@@ -60,7 +60,7 @@ class HouseholdViewModel(
      * family keeps the current child fragment.
      */
     fun refreshHousehold() {
-        val id = a_2.i(GlobalAccountManager.Companion) ?: 0L
+        val id = AccountAndSchedulerHelpers.currentFamilyId(GlobalAccountManager.Companion) ?: 0L
         if (id != householdId) {
             if (id > 0) {
                 isJoined = true

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog.emotion
 
 import android.view.View
 import android.widget.ImageView
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -27,7 +27,7 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
      * Read once per adapter instance. Every lock check below compares against this value, and NONE
      * is the fallback.
      */
-    private val userSvip = a_2.h(GlobalAccountManager.Companion)?.svip ?: NONE
+    private val userSvip = AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)?.svip ?: NONE
 
     /**
      * The hint string takes vipLevel for both of its format arguments. function runs from the

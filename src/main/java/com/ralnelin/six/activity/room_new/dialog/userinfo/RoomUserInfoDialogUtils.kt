@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog.userinfo
 
 import android.content.Context
 import android.os.Bundle
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import api.ApiClient
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -331,7 +331,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     fun setRoomUserPowerNew(context: Context, gid: Long, uid: Long, currentPower: Int, setGroupPower: Int, cancel: () -> Unit, error: () -> Unit = {}) {
         // No RxAppCompatActivity cast happens here, so this variant also works from a plain Context.
         // context is used only to show the manager-full dialog.
-        a_2.v(
+        AccountAndSchedulerHelpers.subscribeOnIoObserveOnMain(
             AppApiManager.instance.roomApi.updateUserPower(
                 WebRequest.create()
                     .addParam("gid", gid)

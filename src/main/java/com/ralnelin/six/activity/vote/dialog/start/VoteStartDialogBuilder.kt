@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.vote.dialog.start
 
 import android.content.Context
 import android.view.View
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -176,7 +176,7 @@ class VoteStartDialogBuilder(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                a_2.B("\u5f39\u7a97 hideByState state=1 clazzName=unknown err=", e.message, dialog)
+                AccountAndSchedulerHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=1 clazzName=unknown err=", e.message, dialog)
             }
         }
     }
