@@ -45,7 +45,7 @@ public final class CropCircleWithBorderTransformation implements Transformation<
     @Override
     public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int width, int height) {
         if (!Util.isValidDimensions(width, height)) {
-            throw new IllegalArgumentException(android.support.v4.media.a_2.f(width, height, "Cannot apply transformation on width: ", " or height: ", " less than or equal to zero and not Target.SIZE_ORIGINAL"));
+            throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.joinTwoInts(width, height, "Cannot apply transformation on width: ", " or height: ", " less than or equal to zero and not Target.SIZE_ORIGINAL"));
         }
         BitmapPool pool = Glide.get(context).getBitmapPool();
         Bitmap bitmap = resource.get();

@@ -367,7 +367,7 @@ public final class JsBridgeDispatcher implements JsBridgeHandler {
                             paramModel.supportNumberLanguageList = ProxyASRImpl.getNumberLanguageList();
                             int asrType = ProxyASRImpl.getAsrType();
                             ArrayList asrLoadList = GameManager.getAsrLoadList();
-                            String asrTypeText = android.support.v4.media.a_2.l("asrType:", asrType);
+                            String asrTypeText = android.support.v4.media.StringJoinsAndArithmetic.prefixWithInt("asrType:", asrType);
                             String asrTag = ProxyASRImpl.TAG;
                             SudLogger.d(asrTag, asrTypeText);
                             SudLogger.d(asrTag, "asrLoadList:" + asrLoadList);
@@ -564,7 +564,7 @@ public final class JsBridgeDispatcher implements JsBridgeHandler {
                     // Without a loading view, the view and runtime flags stay unchanged, but the
                     // stats below still record progress.
                     if(loadingView != null) {
-                        loadingView.percentText.setText(android.support.v4.media.a_2.h(percent, "/100"));
+                        loadingView.percentText.setText(android.support.v4.media.StringJoinsAndArithmetic.intWithSuffix(percent, "/100"));
                         loadingView.progressBase = 85;
                         loadingView.animateProgress(15, 100, percent, 100L);
                         sessionState.percentReceived = true;

@@ -1,6 +1,6 @@
 package app.callbacks3
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -173,8 +173,8 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  val it = p1 as String
                  // The path comes from the chat-log directory and the name in p1. It is logged,
                  // and then a File is returned. File creation does not check that the file exists.
-                 val filePath:String = a_2.D(GlobalFileManager.getInstance().baseChatLogExternalFilesDir, it)
-                 OssServer.ef(a_2.m("同步日志到oss logFilePathWithName=", filePath))
+                 val filePath:String = StringJoinsAndArithmetic.concatTwoValues(GlobalFileManager.getInstance().baseChatLogExternalFilesDir, it)
+                 OssServer.ef(StringJoinsAndArithmetic.prefixWithValue("同步日志到oss logFilePathWithName=", filePath))
                  File(filePath)
              }
              21->{

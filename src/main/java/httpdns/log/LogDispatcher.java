@@ -25,7 +25,7 @@ public abstract class LogDispatcher {
                 if (throwable != null) {
                     // A stack trace, when present, is appended after a newline before the length
                     // check.
-                    StringBuilder builder = android.support.v4.media.a_2.x(text, "\n");
+                    StringBuilder builder = android.support.v4.media.StringJoinsAndArithmetic.stringBuilderOf(text, "\n");
                     builder.append(Log.getStackTraceString(throwable));
                     message = builder.toString();
                 }

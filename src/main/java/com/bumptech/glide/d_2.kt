@@ -287,16 +287,16 @@ abstract class d_2 {
             val f_g22 = a((((endColor shr 8) and 0xFF).toFloat()) / 255.0f)
             val f_b22 = a(((endColor and 0xFF).toFloat()) / 255.0f)
 
-            val f_a3 = android.support.v4.media.a_2.b(
+            val f_a3 = android.support.v4.media.StringJoinsAndArithmetic.interpolate(
                 ((endColor shr 24) and 0xFF).toFloat() / 255.0f,
                 f_a,
                 fraction,
                 f_a
             )
 
-            f_a2 = android.support.v4.media.a_2.b(f_r2, f_a2, fraction, f_a2)
-            f_g2 = android.support.v4.media.a_2.b(f_g22, f_g2, fraction, f_g2)
-            val f_b3 = android.support.v4.media.a_2.b(f_b22, f_b2, fraction, f_b2)
+            f_a2 = android.support.v4.media.StringJoinsAndArithmetic.interpolate(f_r2, f_a2, fraction, f_a2)
+            f_g2 = android.support.v4.media.StringJoinsAndArithmetic.interpolate(f_g22, f_g2, fraction, f_g2)
+            val f_b3 = android.support.v4.media.StringJoinsAndArithmetic.interpolate(f_b22, f_b2, fraction, f_b2)
 
             // Each channel is rounded back to 0..255 and packed as ARGB: alpha in bits 24-31, then
             // red, green, blue.

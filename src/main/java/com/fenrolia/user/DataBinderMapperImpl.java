@@ -1,6 +1,6 @@
 package com.fenrolia.user;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringJoinsAndArithmetic;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -440,13 +440,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is reached for any tag mismatch. Examples are a view inflated from a different
         // layout, or a root whose tag an earlier binding has already cleared. The received tag
         // goes into the exception so the mismatch can be traced.
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for dialog_special_noble_card_tip is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for dialog_special_noble_card_tip is invalid. Received: "));
       }
       case  LAYOUT_UACTIVITYNOBLEBACKPACK: {
         if ("layout/u_activity_noble_backpack_0".equals(tag)) {
           return new UActivityNobleBackpackBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for u_activity_noble_backpack is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for u_activity_noble_backpack is invalid. Received: "));
       }
       case  LAYOUT_UITEMNOBLEBACKPACK: {
         if ("layout/u_item_noble_backpack_0".equals(tag)) {
@@ -494,13 +494,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for u_item_noble_backpack is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for u_item_noble_backpack is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYADDRESSNEW: {
         if ("layout/user_activity_address_new_0".equals(tag)) {
           return new UserActivityAddressNewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_address_new is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_address_new is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYAGENCYRECHARGE: {
         if ("layout/user_activity_agency_recharge_0".equals(tag)) {
@@ -519,37 +519,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_agency_recharge is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_agency_recharge is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYAPPTEST: {
         if ("layout/user_activity_app_test_0".equals(tag)) {
           return new UserActivityAppTestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_app_test is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_app_test is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYAPPEALCENTER: {
         if ("layout/user_activity_appeal_center_0".equals(tag)) {
           return new UserActivityAppealCenterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_appeal_center is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_appeal_center is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYBINDPHONE: {
         if ("layout/user_activity_bind_phone_0".equals(tag)) {
           return new UserActivityBindPhoneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_bind_phone is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_bind_phone is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYBINDPHONEVERTIFY: {
         if ("layout/user_activity_bind_phone_vertify_0".equals(tag)) {
           return new UserActivityBindPhoneVertifyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_bind_phone_vertify is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_bind_phone_vertify is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYBINDSETPASSWORD: {
         if ("layout/user_activity_bind_set_password_0".equals(tag)) {
           return new UserActivityBindSetPasswordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_bind_set_password is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_bind_set_password is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYCENTERGIFTS: {
         if ("layout/user_activity_center_gifts_0".equals(tag)) {
@@ -569,7 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_center_gifts is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_center_gifts is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYCENTERNEW: {
         if ("layout/user_activity_center_new_0".equals(tag)) {
@@ -662,43 +662,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_center_new is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_center_new is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYCHARGEFRIEND: {
         if ("layout/user_activity_charge_friend_0".equals(tag)) {
           return new UserActivityChargeFriendBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_charge_friend is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_charge_friend is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYCOUNTRYNEW: {
         if ("layout/user_activity_country_new_0".equals(tag)) {
           return new UserActivityCountryNewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_country_new is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_country_new is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYDEFEND: {
         if ("layout/user_activity_defend_0".equals(tag)) {
           return new UserActivityDefendBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_defend is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_defend is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYDEFENDHEADER: {
         if ("layout/user_activity_defend_header_0".equals(tag)) {
           return new UserActivityDefendHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_defend_header is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_defend_header is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYDIAMONDEXCHANGE: {
         if ("layout/user_activity_diamond_exchange_0".equals(tag)) {
           return new UserActivityDiamondExchangeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_diamond_exchange is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_diamond_exchange is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYAPPLYTOJOINLIST: {
         if ("layout/user_activity_family_apply_to_join_list_0".equals(tag)) {
           return new UserActivityFamilyApplyToJoinListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_apply_to_join_list is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_apply_to_join_list is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYBONUS: {
         if ("layout/user_activity_family_bonus_0".equals(tag)) {
@@ -720,7 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_bonus is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_bonus is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYBONUSDES: {
         if ("layout/user_activity_family_bonus_des_0".equals(tag)) {
@@ -736,13 +736,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_bonus_des is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_bonus_des is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYCENTER: {
         if ("layout/user_activity_family_center_0".equals(tag)) {
           return new UserActivityFamilyCenterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_center is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_center is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYCREATE: {
         if ("layout/user_activity_family_create_0".equals(tag)) {
@@ -778,13 +778,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_create is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_create is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYDATA: {
         if ("layout/user_activity_family_data_0".equals(tag)) {
           return new UserActivityFamilyDataBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_data is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_data is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYMAINRANK: {
         if ("layout/user_activity_family_main_rank_0".equals(tag)) {
@@ -806,13 +806,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_main_rank is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_main_rank is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYMEMBERLIST: {
         if ("layout/user_activity_family_member_list_0".equals(tag)) {
           return new UserActivityFamilyMemberListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_member_list is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_member_list is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYSETTING: {
         if ("layout/user_activity_family_setting_0".equals(tag)) {
@@ -836,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_setting is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_setting is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYSTARRANK: {
         if ("layout/user_activity_family_star_rank_0".equals(tag)) {
@@ -858,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_star_rank is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_star_rank is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFAMILYUPDATE: {
         if ("layout/user_activity_family_update_0".equals(tag)) {
@@ -877,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_family_update is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_family_update is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFILLDATA: {
         if ("layout/user_activity_fill_data_0".equals(tag)) {
@@ -905,7 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_fill_data is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_fill_data is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYFRIENDAPPLY: {
         if ("layout/user_activity_friend_apply_0".equals(tag)) {
@@ -927,7 +927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_friend_apply is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_friend_apply is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYLANGUAGE: {
         if ("layout/user_activity_language_0".equals(tag)) {
@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_language is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_language is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYMEACCOUNT: {
         if ("layout/user_activity_me_account_0".equals(tag)) {
@@ -980,13 +980,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_me_account is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_me_account is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYMEFEEDBACK: {
         if ("layout/user_activity_me_feedback_0".equals(tag)) {
           return new UserActivityMeFeedbackBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_me_feedback is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_me_feedback is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYMESETTING: {
         if ("layout/user_activity_me_setting_0".equals(tag)) {
@@ -1022,7 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_me_setting is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_me_setting is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYMEDALANDTITLE: {
         if ("layout/user_activity_medal_and_title_0".equals(tag)) {
@@ -1041,7 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_medal_and_title is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_medal_and_title is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYNOBLE: {
         if ("layout/user_activity_noble_0".equals(tag)) {
@@ -1061,7 +1061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_noble is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_noble is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYNOBLERECORD: {
         if ("layout/user_activity_noble_record_0".equals(tag)) {
@@ -1082,7 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_noble_record is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_noble_record is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYOTHERVERIFY: {
         if ("layout/user_activity_other_verify_0".equals(tag)) {
@@ -1104,7 +1104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_other_verify is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_other_verify is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYPRIVACY: {
         if ("layout/user_activity_privacy_0".equals(tag)) {
@@ -1122,7 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_privacy is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_privacy is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYPROFILE: {
         if ("layout/user_activity_profile_0".equals(tag)) {
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_profile is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_profile is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYPROPSTORE: {
         if ("layout/user_activity_prop_store_0".equals(tag)) {
@@ -1194,7 +1194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_prop_store is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_prop_store is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYRANKCP: {
         if ("layout/user_activity_rank_cp_0".equals(tag)) {
@@ -1217,7 +1217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_rank_cp is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_rank_cp is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYREALLOGIN: {
         if ("layout/user_activity_real_login_0".equals(tag)) {
@@ -1242,7 +1242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_real_login is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_real_login is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYRELATIONS: {
         if ("layout/user_activity_relations_0".equals(tag)) {
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_relations is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_relations is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYREPORT: {
         if ("layout/user_activity_report_0".equals(tag)) {
@@ -1279,7 +1279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_report is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_report is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYSETPASSWORD: {
         if ("layout/user_activity_set_password_0".equals(tag)) {
@@ -1301,7 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_set_password is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_set_password is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYSTOREBAG: {
         if ("layout/user_activity_store_bag_0".equals(tag)) {
@@ -1323,7 +1323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_store_bag is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_store_bag is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYSVIP: {
         if ("layout/user_activity_svip_0".equals(tag)) {
@@ -1351,7 +1351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_svip is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_svip is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYSVIPINTEGRAL: {
         if ("layout/user_activity_svip_integral_0".equals(tag)) {
@@ -1375,7 +1375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_svip_integral is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_svip_integral is invalid. Received: "));
       }
       case  LAYOUT_USERACTIVITYSVIPTRIAL: {
         if ("layout/user_activity_svip_trial_0".equals(tag)) {
@@ -1402,7 +1402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.invalidateAll();
           return impl;
         }
-        throw new IllegalArgumentException(a_2.k(tag, "The tag for user_activity_svip_trial is invalid. Received: "));
+        throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_activity_svip_trial is invalid. Received: "));
       }
       default:
         // Ids with no case, including 0, negative values and anything above 50, return null rather
@@ -1450,7 +1450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // means the layout id and the inflated view disagree, and it throws
             // IllegalArgumentException instead of binding the wrong view tree.
             if (!"layout/user_item_country_all_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_country_all is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_country_all is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemCountryAllBindingImpl.viewIdIndexMap;
@@ -1483,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 102: {
             if (!"layout/user_item_cp_rank_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_cp_rank is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_cp_rank is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemCpRankBindingImpl.viewIdIndexMap;
@@ -1513,7 +1513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 103: {
             if (!"layout/user_item_defend_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_defend is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_defend is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemDefendBindingImpl.viewIdIndexMap;
@@ -1542,7 +1542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 104: {
             if (!"layout/user_item_family_apply_to_join_list_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_family_apply_to_join_list is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -1567,7 +1567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 105: {
             if (!"layout/user_item_family_main_rank_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_family_main_rank is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_family_main_rank is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemFamilyMainRankBindingImpl.viewIdIndexMap;
@@ -1592,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 106: {
             if (!"layout/user_item_family_member_list_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_family_member_list is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_family_member_list is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemFamilyMemberListBindingImpl.viewIdIndexMap;
@@ -1620,7 +1620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 107: {
             if (!"layout/user_item_family_quit_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_family_quit is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_family_quit is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemFamilyQuitBindingImpl.viewIdIndexMap;
@@ -1644,7 +1644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 108: {
             if (!"layout/user_item_family_star_rank_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_family_star_rank is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_family_star_rank is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemPrineVexRankBindingImpl.viewIdIndexMap;
@@ -1670,7 +1670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 109: {
             if (!"layout/user_item_friend_apply_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_friend_apply is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_friend_apply is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemFriendApplyBindingImpl.viewIdIndexMap;
@@ -1693,7 +1693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 110: {
             if (!"layout/user_item_gifts_record_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_gifts_record is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_gifts_record is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             // With a count of 1 and no table of ids, the only entry is index 0, the root itself.
@@ -1712,7 +1712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 111: {
             if (!"layout/user_item_medal_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_medal is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_medal is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemMedalBindingImpl.viewIdIndexMap;
@@ -1734,7 +1734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 112: {
             if (!"layout/user_item_medal_item_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_medal_item is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_medal_item is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemMedalItemBindingImpl.sViewsWithIds;
@@ -1754,7 +1754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 113: {
             if (!"layout/user_item_my_title_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_my_title is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_my_title is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemMyTitleBindingImpl.sViewsWithIds;
@@ -1774,7 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 114: {
             if (!"layout/user_item_receive_gift_details_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_receive_gift_details is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -1797,7 +1797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 115: {
             if (!"layout/user_item_svip_privilege_recharge_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_svip_privilege_recharge is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -1817,7 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 116: {
             if (!"layout/user_item_svip_title_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_svip_title is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_svip_title is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTitleBindingImpl.sViewsWithIds;
@@ -1836,7 +1836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 117: {
             if (!"layout/user_item_svip_title_other_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_svip_title_other is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_svip_title_other is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTitleOtherBindingImpl.sViewsWithIds;
@@ -1854,7 +1854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 118: {
             if (!"layout/user_item_svip_trial_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_svip_trial is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_svip_trial is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTrialBindingImpl.sViewsWithIds;
@@ -1879,7 +1879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 119: {
             if (!"layout/user_item_svip_trial_detail_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_svip_trial_detail is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_svip_trial_detail is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTrialDetailBindingImpl.sViewsWithIds;
@@ -1903,7 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 120: {
             if (!"layout/user_item_title_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_title is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_title is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemTitleBindingImpl.sViewsWithIds;
@@ -1921,7 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 121: {
             if (!"layout/user_item_title_details_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_title_details is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_title_details is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemTitleDetailsBindingImpl.sViewsWithIds;
@@ -1940,7 +1940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 122: {
             if (!"layout/user_item_user_center_cp_space_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_user_center_cp_space is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -1972,7 +1972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 123: {
             if (!"layout/user_item_user_center_defend_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_defend is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_defend is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterDefendBindingImpl.sViewsWithIds;
@@ -1994,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 124: {
             if (!"layout/user_item_user_center_defender_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_user_center_defender is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -2024,7 +2024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 125: {
             if (!"layout/user_item_user_center_defent_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_defent is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_defent is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterDefentBindingImpl.viewIndexMap;
@@ -2044,7 +2044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 126: {
             if (!"layout/user_item_user_center_empty_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_empty is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_empty is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             // Single-view layout: the TextView at index 0 is the root, so clearing its tag clears
@@ -2061,7 +2061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 127: {
             if (!"layout/user_item_user_center_family_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_family is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_family is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterFamilyBindingImpl.viewIndexMap;
@@ -2089,7 +2089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 128: {
             if (!"layout/user_item_user_center_find_room_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_user_center_find_room is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -2111,7 +2111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 129: {
             if (!"layout/user_item_user_center_gift_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_gift is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_gift is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterGiftBindingImpl.viewIndexMap;
@@ -2132,7 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 130: {
             if (!"layout/user_item_user_center_horse_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_horse is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_horse is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterHorseBindingImpl.viewIndexMap;
@@ -2153,7 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 131: {
             if (!"layout/user_item_user_center_horse_item_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_user_center_horse_item is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -2175,7 +2175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 132: {
             if (!"layout/user_item_user_center_medal_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_medal is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_medal is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             // Single-view layout: the SVGAImageView at index 0 is the root, so its tag is the one
@@ -2193,7 +2193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 133: {
             if (!"layout/user_item_user_center_own_room_0".equals(tag)) {
-              String message = a_2.k(tag,
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_item_user_center_own_room is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
@@ -2215,7 +2215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 134: {
             if (!"layout/user_item_user_center_title_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_item_user_center_title is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_item_user_center_title is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterTitleBindingImpl.viewIndexMap;
@@ -2236,7 +2236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 135: {
             if (!"layout/user_profile_home_page_item_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_profile_home_page_item is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_profile_home_page_item is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserProfileHomePageItemBindingImpl.viewIndexMap;
@@ -2258,7 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 136: {
             if (!"layout/user_view_svip_play_git_pack_0".equals(tag)) {
-              String message = a_2.k(tag, "The tag for user_view_svip_play_git_pack is invalid. Received: ");
+              String message = StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for user_view_svip_play_git_pack is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserViewSvipPlayGitPackBindingImpl.sViewsWithIds;
@@ -2324,7 +2324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/user_view_svip_play_git_pack_0".equals(tag)) {
             return new UserViewSvipPlayGitPackBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(a_2.k(tag,
+          throw new IllegalArgumentException(StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for user_view_svip_play_git_pack is invalid. Received: "));
         }
       }

@@ -973,84 +973,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // A mismatched tag throws IllegalArgumentException instead of returning null, so the
               // caller cannot confuse it with an unmapped layout.
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_level_wealth_footer is invalid. Received: "));
             }
             case 252: {
               if ("layout/fragment_level_wealth_header_0".equals(tag)) {
                 return new FragmentLevelWealthHeaderBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_level_wealth_header is invalid. Received: "));
             }
             case 253: {
               if ("layout/fragment_message_main_v3_0".equals(tag)) {
                 return new FragmentMessageMainV3BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_message_main_v3 is invalid. Received: "));
             }
             case 254: {
               if ("layout/fragment_my_new_option_0".equals(tag)) {
                 return new FragmentMyNewOptionBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_my_new_option is invalid. Received: "));
             }
             case 255: {
               if ("layout/fragment_nobel_0".equals(tag)) {
                 return new FragmentNobelBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_nobel is invalid. Received: "));
             }
             case 256: {
               if ("layout/fragment_option_friends_v3_0".equals(tag)) {
                 return new FragmentOptionFriendsV3BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_option_friends_v3 is invalid. Received: "));
             }
             case 257: {
               if ("layout/fragment_option_message_v3_0".equals(tag)) {
                 return new FragmentOptionMessageV3BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_option_message_v3 is invalid. Received: "));
             }
             case 258: {
               if ("layout/fragment_pk_0".equals(tag)) {
                 return new FragmentPkBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_pk is invalid. Received: "));
             }
             case 259: {
               if ("layout/fragment_pk_new_0".equals(tag)) {
                 return new FragmentPkNewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_pk_new is invalid. Received: "));
             }
             case 260: {
               if ("layout/fragment_pk_new_item_0".equals(tag)) {
                 return new FragmentPkNewItemBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_pk_new_item is invalid. Received: "));
             }
             case 261: {
               if ("layout/fragment_pk_waiting_0".equals(tag)) {
                 return new FragmentPkWaitingBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_pk_waiting is invalid. Received: "));
             }
             case 262: {
               // The long form inverts the check so that the failure exits first and the mapping
               // code follows unindented.
               if (!"layout/fragment_recommend_new_option_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_recommend_new_option is invalid. Received: "));
               }
               Object viewsWithIds = FragmentRecommendNewOptionBindingImpl.viewIdMap;
@@ -1102,12 +1102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_room_data_activity_dialog_0".equals(tag)) {
                 return new FragmentRoomDataActivityDialogBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_room_data_activity_dialog is invalid. Received: "));
             }
             case 264: {
               if (!"layout/fragment_room_data_activity_item_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_room_data_activity_item is invalid. Received: "));
               }
               Object viewsWithIds = FragmentRoomDataActivityItemBindingImpl.viewIdMap;
@@ -1132,7 +1132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 265: {
               if (!"layout/fragment_room_data_data_dialog_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_room_data_data_dialog is invalid. Received: "));
               }
               Object viewsWithIds = FragmentRoomDataDataDialogBindingImpl.sViewsWithIds;
@@ -1181,33 +1181,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_room_data_member_dialog_0".equals(tag)) {
                 return new FragmentRoomDataMemberDialogBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_room_data_member_dialog is invalid. Received: "));
             }
             case 267: {
               if ("layout/fragment_room_emotion_new_0".equals(tag)) {
                 return new FragmentRoomEmotionNewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_room_emotion_new is invalid. Received: "));
             }
             case 268: {
               if ("layout/fragment_room_friends_dialog_0".equals(tag)) {
                 return new FragmentRoomFriendsDialogBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_room_friends_dialog is invalid. Received: "));
             }
             case 269: {
               if ("layout/fragment_room_rank_0".equals(tag)) {
                 return new FragmentRoomRankBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_room_rank is invalid. Received: "));
             }
             case 270: {
               if (!"layout/fragment_room_treasure_box_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_room_treasure_box is invalid. Received: "));
               }
               Object viewsWithIds = FragmentTordeLinBoxBindingImpl.sViewsWithIds;
@@ -1283,12 +1283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_room_treasure_box_rank_0".equals(tag)) {
                 return new FragmentTordeLinBoxRankBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_room_treasure_box_rank is invalid. Received: "));
             }
             case 272: {
               if (!"layout/fragment_room_treasure_box_rank_item_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_room_treasure_box_rank_item is invalid. Received: "));
               }
               Object viewsWithIds = FragmentTordeLinBoxRankItemBindingImpl.sViewsWithIds;
@@ -1313,19 +1313,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_search_v3_0".equals(tag)) {
                 return new FragmentSearchV3BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_search_v3 is invalid. Received: "));
             }
             case 274: {
               if ("layout/fragment_share_friend_0".equals(tag)) {
                 return new FragmentShareFriendBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_share_friend is invalid. Received: "));
             }
             case 275: {
               if (!"layout/fragment_svip_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_svip is invalid. Received: "));
               }
               Object viewsWithIds = FragmentSvipBindingImpl.sViewsWithIds;
@@ -1343,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 276: {
               if (!"layout/fragment_svip_content_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_svip_content is invalid. Received: "));
               }
               Object viewsWithIds = FragmentSvipContentBindingImpl.sViewsWithIds;
@@ -1368,40 +1368,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_svip_header_0".equals(tag)) {
                 return new FragmentSvipHeaderBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_svip_header is invalid. Received: "));
             }
             case 278: {
               if ("layout/fragment_theme_0".equals(tag)) {
                 return new FragmentThemeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_theme is invalid. Received: "));
             }
             case 279: {
               if ("layout/fragment_topic_0".equals(tag)) {
                 return new FragmentTopicBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_topic is invalid. Received: "));
             }
             case 280: {
               if ("layout/fragment_treasure_box_rank_header_0".equals(tag)) {
                 return new FragmentTreasureBoxRankHeaderBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_treasure_box_rank_header is invalid. Received: "));
             }
             case 281: {
               if ("layout/fragment_user_room_rank_item_0".equals(tag)) {
                 return new FragmentUserRoomRankItemBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_user_room_rank_item is invalid. Received: "));
             }
             case 282: {
               if (!"layout/fragment_user_room_rank_v3_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_user_room_rank_v3 is invalid. Received: "));
               }
               Object viewsWithIds = FragmentUserRoomRankV3BindingImpl.sViewsWithIds;
@@ -1426,26 +1426,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_vote_select_gift_0".equals(tag)) {
                 return new FragmentVoteSelectGiftBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_vote_select_gift is invalid. Received: "));
             }
             case 284: {
               if ("layout/fragment_vote_select_gift_item_0".equals(tag)) {
                 return new FragmentVoteSelectGiftItemBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_vote_select_gift_item is invalid. Received: "));
             }
             case 285: {
               if ("layout/fragment_wealth_0".equals(tag)) {
                 return new FragmentWealthBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for fragment_wealth is invalid. Received: "));
             }
             case 286: {
               if (!"layout/fragment_wealth_level_item_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for fragment_wealth_level_item is invalid. Received: "));
               }
               Object viewsWithIds = FragmentWealthLevelItemBindingImpl.sViewsWithIds;
@@ -1469,61 +1469,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/game_view_game_0".equals(tag)) {
                 return new GameViewGameBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for game_view_game is invalid. Received: "));
             }
             case 288: {
               if ("layout/game_view_one_vs_one_top_0".equals(tag)) {
                 return new GameViewOneVsOneTopBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for game_view_one_vs_one_top is invalid. Received: "));
             }
             case 289: {
               if ("layout/game_view_top_operation_0".equals(tag)) {
                 return new GameViewTopOperationBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for game_view_top_operation is invalid. Received: "));
             }
             case 290: {
               if ("layout/game_view_web_top_tab_0".equals(tag)) {
                 return new GameViewWebTopTabBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for game_view_web_top_tab is invalid. Received: "));
             }
             case 291: {
               if ("layout/group_setting_invite_item_view_0".equals(tag)) {
                 return new GroupSettingInviteItemViewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for group_setting_invite_item_view is invalid. Received: "));
             }
             case 292: {
               if ("layout/group_setting_members_item_view_0".equals(tag)) {
                 return new GroupSettingMembersItemViewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for group_setting_members_item_view is invalid. Received: "));
             }
             case 293: {
               if ("layout/item_dialog_notice_0".equals(tag)) {
                 return new ItemDialogNoticeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for item_dialog_notice is invalid. Received: "));
             }
             case 294: {
               if ("layout/item_dynamic_theme_0".equals(tag)) {
                 return new ItemDynamicThemeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for item_dynamic_theme is invalid. Received: "));
             }
             case 295: {
               if (!"layout/item_family_center_manager_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for item_family_center_manager is invalid. Received: "));
               }
               Object viewsWithIds = ItemFamilyCenterManagerBindingImpl.sViewsWithIds;
@@ -1547,26 +1547,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_family_center_privilege_0".equals(tag)) {
                 return new ItemFamilyCenterPrivilegeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for item_family_center_privilege is invalid. Received: "));
             }
             case 297: {
               if ("layout/item_family_wheel_0".equals(tag)) {
                 return new ItemFamilyWheelBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for item_family_wheel is invalid. Received: "));
             }
             case 298: {
               if ("layout/item_game_rules_0".equals(tag)) {
                 return new ItemGameRulesBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for item_game_rules is invalid. Received: "));
             }
             case 299: {
               if (!"layout/item_gift_layout_item_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for item_gift_layout_item is invalid. Received: "));
               }
               Object viewsWithIds = ItemGiftLayoutItemBindingImpl.sViewsWithIds;
@@ -1591,7 +1591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 300: {
               if (!"layout/item_gift_new1_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for item_gift_new1 is invalid. Received: "));
               }
               Object viewsWithIds = ItemGiftNew1BindingImpl.sViewsWithIds;
@@ -1642,19 +1642,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/option_recommend_new_item_0".equals(tag)) {
                 return new OptionRecommendNewItemBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for option_recommend_new_item is invalid. Received: "));
             }
             case 352: {
               if ("layout/page_gift_list_0".equals(tag)) {
                 return new PageGiftListBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for page_gift_list is invalid. Received: "));
             }
             case 353: {
               if (!"layout/test_vochat_layout_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for test_vochat_layout is invalid. Received: "));
               }
               Object viewsWithIds = TestVochatLayoutBindingImpl.sViewsWithIds;
@@ -1677,19 +1677,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/user_dialog_pay_available_install_layout_0".equals(tag)) {
                 return new UserDialogPayAvailableInstallLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_dialog_pay_available_install_layout is invalid. Received: "));
             }
             case 355: {
               if ("layout/user_dialog_pay_available_layout_0".equals(tag)) {
                 return new UserDialogPayAvailableLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+              throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                   "The tag for user_dialog_pay_available_layout is invalid. Received: "));
             }
             case 356: {
               if (!"layout/user_fragment_svip_level_up_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for user_fragment_svip_level_up is invalid. Received: "));
               }
               Object viewsWithIds = UserFragmentSvipLevelUpBindingImpl.sViewsWithIds;
@@ -1717,7 +1717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 357: {
               if (!"layout/user_title_flow_item_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for user_title_flow_item is invalid. Received: "));
               }
               // With a count of 1 and no viewsWithIds, only the root at index 0 is mapped, so the
@@ -1735,7 +1735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 358: {
               if (!"layout/view_box_game_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_box_game is invalid. Received: "));
               }
               Object viewsWithIds = ViewBoxGameBindingImpl.sViewsWithIds;
@@ -1756,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 359: {
               if (!"layout/view_family_level_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_family_level is invalid. Received: "));
               }
               Object viewsWithIds = ViewFamilyLevelBindingImpl.sViewsWithIds;
@@ -1784,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 360: {
               if (!"layout/view_game_progress_bar_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_game_progress_bar is invalid. Received: "));
               }
               // This layout is built through the View[] constructor even when only one view
@@ -1795,7 +1795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 361: {
               if (!"layout/view_item_lucky_turntable_marquee_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_item_lucky_turntable_marquee is invalid. Received: "));
               }
               Object viewsWithIds = ViewItemLuckyTurntableMarqueeBindingImpl.sViewsWithIds;
@@ -1815,7 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 362: {
               if (!"layout/view_lucky_turntable_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_lucky_turntable is invalid. Received: "));
               }
               Object viewsWithIds = ViewLuckyTurntableBindingImpl.sViewsWithIds;
@@ -1836,7 +1836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 363: {
               if (!"layout/view_pk_gaming_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_pk_gaming is invalid. Received: "));
               }
               Object viewsWithIds = ViewPkGamingBindingImpl.sViewsWithIds;
@@ -1856,7 +1856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 364: {
               if (!"layout/view_platform_game_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_platform_game is invalid. Received: "));
               }
               Object viewsWithIds = ViewPlatformGameBindingImpl.sViewsWithIds;
@@ -1894,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 365: {
               if (!"layout/view_platform_gaming_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_platform_gaming is invalid. Received: "));
               }
               Object viewsWithIds = ViewPlatformGamingBindingImpl.sViewsWithIds;
@@ -1913,7 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 366: {
               if (!"layout/view_rocket_box_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_rocket_box is invalid. Received: "));
               }
               Object viewsWithIds = ViewRocketBoxBindingImpl.sViewsWithIds;
@@ -1930,7 +1930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 367: {
               if (!"layout/view_room_right_game_0".equals(tag)) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+                throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
                     "The tag for view_room_right_game is invalid. Received: "));
               }
               Object viewsWithIds = ViewRoomRightGameBindingImpl.sViewsWithIds;
@@ -1995,14 +1995,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The multi-view path throws the same exception type for a wrong tag as the single-view
           // path does.
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_room_turntable_count_down is invalid. Received: "));
         }
         if (localizedLayoutId == 192) {
           if ("layout/dialog_room_turntable_die_out_0".equals(tag)) {
             return new DialogRoomTurntableDieOutBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_room_turntable_die_out is invalid. Received: "));
         }
         // This matches single-view case 360, which wraps its view and calls this same constructor.
@@ -2010,7 +2010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_game_progress_bar_0".equals(tag)) {
             return new ViewGameProgressBarBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for view_game_progress_bar is invalid. Received: "));
         }
         // This matches single-view case 367.
@@ -2018,7 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_room_right_game_0".equals(tag)) {
             return new ViewRoomRightGameBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for view_room_right_game is invalid. Received: "));
         }
       }
@@ -4900,31 +4900,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message names the expected layout and carries the received tag, which makes a
         // mismatch between index and tag visible at the point of failure.
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_cancel_join_layout is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_cancel_join_layout is invalid. Received: "));
       }
       case 152: {
         if ("layout/dialog_room_copy_or_report_0".equals(object)) {
           return new DialogRoomCopyOrReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_copy_or_report is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_copy_or_report is invalid. Received: "));
       }
       case 153: {
         if ("layout/dialog_room_count_change_0".equals(object)) {
           return new DialogRoomCountChangeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_count_change is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_count_change is invalid. Received: "));
       }
       case 154: {
         if ("layout/dialog_room_effect_setting_0".equals(object)) {
           return new DialogRoomEffectSettingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_effect_setting is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_effect_setting is invalid. Received: "));
       }
       case 155: {
         // Cases that map views here invert the check, so a wrong tag exits at once and the mapping
         // runs only for a matching tag.
         if (!"layout/dialog_room_emotion_layout_new_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_emotion_layout_new is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_emotion_layout_new is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomEmotionLayoutNewBindingImpl.sViewsWithIds;
         // The count sizes the returned array. Here 5 gives slots os[0] to os[4], and reading os[5]
@@ -4957,17 +4957,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_gathering_0".equals(object)) {
           return new DialogRoomGatheringBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_gathering is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_gathering is invalid. Received: "));
       }
       case 157: {
         if ("layout/dialog_room_id_mode_0".equals(object)) {
           return new DialogRoomIdModeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_id_mode is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_id_mode is invalid. Received: "));
       }
       case 158: {
         if (!"layout/dialog_room_imprint_upgrade_layout_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_imprint_upgrade_layout is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_imprint_upgrade_layout is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomImprintUpgradeLayoutBindingImpl.sViewsWithIds;
         // Six slots give indices 0 to 5, and os[5] is the highest one read below.
@@ -4987,7 +4987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 159: {
         if (!"layout/dialog_room_info_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_info is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_info is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomInfoBindingImpl.sViewsWithIds;
         // Twenty-eight slots give indices 0 to 27. The cast of os[27] is the highest read, so a
@@ -5034,29 +5034,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_invite_receive_layout_0".equals(object)) {
           return new DialogRoomInviteReceiveLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_invite_receive_layout is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_invite_receive_layout is invalid. Received: "));
       }
       case 161: {
         if ("layout/dialog_room_invite_send_layout_0".equals(object)) {
           return new DialogRoomInviteSendLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_invite_send_layout is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_invite_send_layout is invalid. Received: "));
       }
       case 162: {
         if ("layout/dialog_room_love_dialog_layout_0".equals(object)) {
           return new DialogRoomLoveDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_love_dialog_layout is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_love_dialog_layout is invalid. Received: "));
       }
       case 163: {
         if ("layout/dialog_room_lucky_turnatable_records_0".equals(object)) {
           return new DialogRoomLuckyTurnatableRecordsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_lucky_turnatable_records is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_lucky_turnatable_records is invalid. Received: "));
       }
       case 164: {
         if (!"layout/dialog_room_lucky_turntable_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_lucky_turntable is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_lucky_turntable is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomLuckyTurntableBindingImpl.sViewsWithIds;
         // Eighteen slots give indices 0 to 17. os[17], the page loading view, is the last one
@@ -5096,11 +5096,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_lucky_turntable_prize_0".equals(object)) {
           return new DialogRoomLuckyTurntablePrizeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_lucky_turntable_prize is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_lucky_turntable_prize is invalid. Received: "));
       }
       case 166: {
         if (!"layout/dialog_room_medal_big_image_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_medal_big_image is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_medal_big_image is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMedalBigImageBindingImpl.sViewsWithIds;
         // Three slots: os[0] is the root layout, and os[1] and os[2] are the image and the text.
@@ -5119,7 +5119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 167: {
         if (!"layout/dialog_room_medals_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_medals is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_medals is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMedalsBindingImpl.sViewsWithIds;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogRoomMedalsBindingImpl.sViewsWithIds);
@@ -5136,17 +5136,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_member_car_item_layout_0".equals(object)) {
           return new DialogRoomMemberCarItemLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_car_item_layout is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_car_item_layout is invalid. Received: "));
       }
       case 169: {
         if ("layout/dialog_room_member_fees_0".equals(object)) {
           return new DialogRoomMemberFeesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_fees is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_fees is invalid. Received: "));
       }
       case 170: {
         if (!"layout/dialog_room_member_layout_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_layout is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_layout is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMemberLayoutBindingImpl.sViewsWithIds;
         // Six slots, indices 0 to 5. os[5] is the list, and the refresh layout wrapping it is
@@ -5172,11 +5172,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_member_member_item_header_layout_0".equals(object)) {
           return new DialogRoomMemberMemberItemHeaderLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_member_item_header_layout is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_member_item_header_layout is invalid. Received: "));
       }
       case 172: {
         if (!"layout/dialog_room_member_member_item_layout_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_member_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_member_item_layout is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMemberMemberItemLayoutBindingImpl.sViewsWithIds;
         // Twelve slots give indices 0 to 11. os[11] is the highest read here.
@@ -5205,7 +5205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 173: {
         if (!"layout/dialog_room_member_privilege_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_privilege is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_privilege is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMemberPrivilegeBindingImpl.sViewsWithIds;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null, DialogRoomMemberPrivilegeBindingImpl.sViewsWithIds);
@@ -5224,7 +5224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 174: {
         if (!"layout/dialog_room_member_share_friends_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_share_friends is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_member_share_friends is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMemberShareFriendsBindingImpl.sViewsWithIds;
         // Eleven slots give indices 0 to 10. os[10] is the last one read.
@@ -5250,7 +5250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 175: {
         if (!"layout/dialog_room_message_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_message is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_message is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMessageBindingImpl.sViewsWithIds;
         // Three slots: the root in os[0], the indicator in os[1] and the pager in os[2]. The
@@ -5267,7 +5267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 176: {
         if (!"layout/dialog_room_mic_mode_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_mic_mode is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_mic_mode is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMicModeBindingImpl.sViewsWithIds;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 2, null, DialogRoomMicModeBindingImpl.sViewsWithIds);
@@ -5281,7 +5281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 177: {
         if (!"layout/dialog_room_more_menu_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_more_menu is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_more_menu is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMoreMenuBindingImpl.sViewsWithIds;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomMoreMenuBindingImpl.sViewsWithIds);
@@ -5297,7 +5297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 178: {
         if (!"layout/dialog_room_music_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_music is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_music is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMusicBindingImpl.viewIdMap;
         // Eighteen slots give indices 0 to 17. os[17] is the button read last.
@@ -5332,7 +5332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 179: {
         if (!"layout/dialog_room_pk_new_win_victory_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_pk_new_win_victory is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_pk_new_win_victory is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomPkNewWinVictoryBindingImpl.viewIdMap;
         // Twenty-one slots give indices 0 to 20. os[20] is the last one read.
@@ -5370,7 +5370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 180: {
         if (!"layout/dialog_room_quit_layout_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_quit_layout is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_quit_layout is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomQuitLayoutBindingImpl.viewIdMap;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 8, null, DialogRoomQuitLayoutBindingImpl.viewIdMap);
@@ -5390,7 +5390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 181: {
         if (!"layout/dialog_room_rank_layout_new_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_rank_layout_new is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_rank_layout_new is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomRankLayoutNewBindingImpl.viewIdMap;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogRoomRankLayoutNewBindingImpl.viewIdMap);
@@ -5407,7 +5407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 182: {
         if (!"layout/dialog_room_rank_layout_new_item_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_rank_layout_new_item is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_rank_layout_new_item is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomRankLayoutNewItemBindingImpl.viewIdMap;
         // Twelve slots give indices 0 to 11. os[0] is also passed to the constructor as a
@@ -5435,7 +5435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 183: {
         if (!"layout/dialog_room_rank_layout_new_item1_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_rank_layout_new_item1 is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_rank_layout_new_item1 is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomRankLayoutNewItem1BindingImpl.viewIdMap;
         // Ten slots give indices 0 to 9. The root in os[0] is cleared through a ConstraintLayout
@@ -5460,7 +5460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 184: {
         if (!"layout/dialog_room_right_more_game_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_right_more_game is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_right_more_game is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomRightMoreGameBindingImpl.viewIdMap;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomRightMoreGameBindingImpl.viewIdMap);
@@ -5476,7 +5476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if (!"layout/dialog_room_room_info_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_room_info is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_room_info is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomRoomInfoBindingImpl.viewIdMap;
         Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomRoomInfoBindingImpl.viewIdMap);
@@ -5493,7 +5493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 186: {
         if (!"layout/dialog_room_share_invite_code_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_share_invite_code is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_share_invite_code is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomShareInviteCodeBindingImpl.viewIdMap;
         // Five slots give indices 0 to 4. The root must be a ConstraintLayout for the clear below.
@@ -5513,11 +5513,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_share_item_content_0".equals(object)) {
           return new DialogRoomShareItemContentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_share_item_content is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_share_item_content is invalid. Received: "));
       }
       case 188: {
         if (!"layout/dialog_room_share_item_content_new_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_share_item_content_new is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_share_item_content_new is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomShareItemContentNewBindingImpl.sViewsWithIds;
         // Four slots give indices 0 to 3. The root in os[0] must be a QMUIAlphaConstraintLayout.
@@ -5537,11 +5537,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_share_item_title_0".equals(object)) {
           return new DialogRoomShareItemTitleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_share_item_title is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_share_item_title is invalid. Received: "));
       }
       case 190: {
         if (!"layout/dialog_room_share_new_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_share_new is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_share_new is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomShareNewBindingImpl.sViewsWithIds;
         // Seven slots give indices 0 to 6. os[6] is a plain View passed last to the constructor.
@@ -5561,7 +5561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 191: {
         if (!"layout/dialog_room_turntable_count_down_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_turntable_count_down is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_turntable_count_down is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomTurntableCountDownBindingImpl.sViewsWithIds;
         // This binding receives the root wrapped in a one-element array and does its own setup. No
@@ -5571,7 +5571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 192: {
         if (!"layout/dialog_room_turntable_die_out_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_turntable_die_out is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_turntable_die_out is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomTurntableDieOutBindingImpl.sViewsWithIds;
         // Same as the count-down case: the root goes in as a one-element array, and the binding
@@ -5583,17 +5583,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_room_turntable_end_0".equals(object)) {
           return new DialogRoomTurntableEndBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_turntable_end is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_turntable_end is invalid. Received: "));
       }
       case 194: {
         if ("layout/dialog_room_turntable_enter_0".equals(object)) {
           return new DialogRoomTurntableEnterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_turntable_enter is invalid. Received: "));
+        throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_turntable_enter is invalid. Received: "));
       }
       case 195: {
         if (!"layout/dialog_room_turntable_enter_item_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_turntable_enter_item is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_turntable_enter_item is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomTurntableEnterItemBindingImpl.sViewsWithIds;
         // Three slots: root os[0], image os[1], text os[2].
@@ -5611,7 +5611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 196: {
         if (!"layout/dialog_room_turntable_win_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_turntable_win is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_turntable_win is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomTurntableWinBindingImpl.sViewsWithIds;
         // Eight slots give indices 0 to 7. os[6] and os[7] sit at the end of the array.
@@ -5641,7 +5641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 197: {
         if (!"layout/dialog_room_user_info_new_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_user_info_new is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_user_info_new is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomUserInfoNewBindingImpl.sViewsWithIds;
         // Sixty-one slots give indices 0 to 60, the largest count in this method. os[60] is read
@@ -5724,7 +5724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 198: {
         if (!"layout/dialog_room_user_kick_out_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_user_kick_out is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_room_user_kick_out is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomUserKickOutBindingImpl.sViewsWithIds;
         // Five slots give indices 0 to 4. os[4] is the button read last.
@@ -5742,7 +5742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if (!"layout/dialog_send_red_packets_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_send_red_packets is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_send_red_packets is invalid. Received: "));
         }
         Object viewsWithIds = DialogSendRedPacketsBindingImpl.sViewsWithIds;
         // Sixteen slots give indices 0 to 15. os[15] is the first view passed to the constructor.
@@ -5774,7 +5774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 200: {
         if (!"layout/dialog_set_user_role_layout_0".equals(object)) {
-          throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_set_user_role_layout is invalid. Received: "));
+          throw new IllegalArgumentException(android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(object, "The tag for dialog_set_user_role_layout is invalid. Received: "));
         }
         Object viewsWithIds = DialogSetUserRoleLayoutBindingImpl.sViewsWithIds;
         // Nine slots give indices 0 to 8. The RadioGroup is os[2], and RadioButtons occupy os[3]
@@ -5816,7 +5816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_share_friends_0".equals(tag)) {
           // The received tag is passed in when building the message, so a null or mismatched tag
           // appears in the exception text.
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_share_friends is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5864,7 +5864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 202: {
         if (!"layout/dialog_share_post_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_share_post is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5892,7 +5892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 203:
         if (!"layout/dialog_svip_pay_gift_package_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_svip_pay_gift_package is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5901,7 +5901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DialogSvipPayGiftPackageBindingImpl(component, view);
       case 204: {
         if (!"layout/dialog_svip_privilege_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_svip_privilege is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5918,7 +5918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 205:
         if (!"layout/dialog_task_center_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_task_center is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5927,7 +5927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DialogTaskCenterBindingImpl(component, view);
       case 206: {
         if (!"layout/dialog_theme_preview_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_theme_preview is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5950,21 +5950,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 207:
         if (!"layout/dialog_third_part_login_fail_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_third_part_login_fail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogThirdPartLoginFailBindingImpl(component, view);
       case 208:
         if (!"layout/dialog_treasure_rocket_tips_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_treasure_rocket_tips is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogTreasureRocketTipsBindingImpl(component, view);
       case 209: {
         if (!"layout/dialog_update_app_v3_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_update_app_v3 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -5997,21 +5997,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 210:
         if (!"layout/dialog_user_evaluation_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_user_evaluation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogUserEvaluationBindingImpl(component, view);
       case 211:
         if (!"layout/dialog_user_level_up_layout_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_user_level_up_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogUserLevelUpLayoutBindingImpl(component, view);
       case 212: {
         if (!"layout/dialog_user_medal_show_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_user_medal_show is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6038,62 +6038,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 213:
         if (!"layout/dialog_user_other_operate_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_user_other_operate is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogUserOtherOperateBindingImpl(component, view);
       case 214:
         if (!"layout/dialog_user_personal_media_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_user_personal_media is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogUserPersonalMediaBindingImpl(component, view);
       case 215:
         if (!"layout/dialog_vip_lead_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag, "The tag for dialog_vip_lead is invalid. Received: ");
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for dialog_vip_lead is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogVipLeadBindingImpl(component, view);
       case 216:
         if (!"layout/dialog_vote_end_item_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_vote_end_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogVoteEndItemBindingImpl(component, view);
       case 217:
         if (!"layout/dialog_vote_end_layout_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_vote_end_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogVoteEndLayoutBindingImpl(component, view);
       case 218:
         if (!"layout/dialog_vote_start_item_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_vote_start_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogVoteStartItemBindingImpl(component, view);
       case 219:
         if (!"layout/dialog_vote_start_layout_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_vote_start_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogVoteStartLayoutBindingImpl(component, view);
       case 220:
         if (!"layout/dialog_yes_or_no_check_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_yes_or_no_check is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogYesOrNoCheckBindingImpl(component, view);
       case 221: {
         if (!"layout/dialog_yes_or_no_new_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_yes_or_no_new is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6120,7 +6120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 222: {
         if (!"layout/dialog_yes_or_no_title_content_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_yes_or_no_title_content is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6148,7 +6148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 223: {
         if (!"layout/dialog_yes_title_content_new_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for dialog_yes_title_content_new is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6172,7 +6172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 224: {
         if (!"layout/float_small_music_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for float_small_music is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6191,7 +6191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 225: {
         if (!"layout/float_small_room_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for float_small_room is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6214,7 +6214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 226: {
         if (!"layout/fragment_address_fans_or_follow_item_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_address_fans_or_follow_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6238,7 +6238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 227: {
         if (!"layout/fragment_address_follow_fans_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_address_follow_fans is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6260,7 +6260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 228: {
         if (!"layout/fragment_appeal_banned_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_appeal_banned is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6282,7 +6282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 229: {
         if (!"layout/fragment_appeal_regulations_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_appeal_regulations is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6302,7 +6302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 230: {
         if (!"layout/fragment_base_list_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_base_list is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6329,7 +6329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 231: {
         if (!"layout/fragment_charm_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_charm is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6357,7 +6357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 232: {
         if (!"layout/fragment_charm_level_item_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_charm_level_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6380,7 +6380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 233: {
         if (!"layout/fragment_create_event_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_create_event is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6411,7 +6411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 234: {
         if (!"layout/fragment_create_event_time_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_create_event_time is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6436,7 +6436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 235: {
         if (!"layout/fragment_family_center_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_family_center is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6491,7 +6491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 236: {
         if (!"layout/fragment_family_room_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_family_room is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6514,7 +6514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 237: {
         if (!"layout/fragment_find_new_option_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_find_new_option is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6550,7 +6550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 238: {
         if (!"layout/fragment_game_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag, "The tag for fragment_game is invalid. Received: ");
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag, "The tag for fragment_game is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = FragmentGameBindingImpl.sViewsWithIds;
@@ -6591,7 +6591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 239: {
         if (!"layout/fragment_game_rank_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_game_rank is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6619,7 +6619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 240: {
         if (!"layout/fragment_game_rank_header_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_game_rank_header is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6674,7 +6674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 241: {
         if (!"layout/fragment_game_rank_item_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_game_rank_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6702,7 +6702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 242: {
         if (!"layout/fragment_gift_dialog_layout_item_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_gift_dialog_layout_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6724,7 +6724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 243: {
         if (!"layout/fragment_home_activities_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_home_activities is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6744,7 +6744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 244: {
         if (!"layout/fragment_home_new1_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_home_new1 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6772,7 +6772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 245: {
         if (!"layout/fragment_household_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_household is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6787,7 +6787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 246: {
         if (!"layout/fragment_household_joined_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_household_joined is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6821,7 +6821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 247: {
         if (!"layout/fragment_household_joined_head_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_household_joined_head is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6853,7 +6853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 248: {
         if (!"layout/fragment_household_nojoin_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_household_nojoin is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6882,7 +6882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 249: {
         if (!"layout/fragment_level_charm_footer_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_level_charm_footer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
@@ -6902,7 +6902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 250: {
         if (!"layout/fragment_level_charm_header_0".equals(tag)) {
-          String message = android.support.v4.media.a_2.k(tag,
+          String message = android.support.v4.media.StringJoinsAndArithmetic.valueWithPrefix(tag,
               "The tag for fragment_level_charm_header is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }

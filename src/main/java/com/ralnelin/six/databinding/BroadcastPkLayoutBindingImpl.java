@@ -110,7 +110,7 @@ public class BroadcastPkLayoutBindingImpl extends BroadcastPkLayoutBinding {
 
 
         // format ("x", pkMessage.giftNum)
-        giftNumStr = android.support.v4.media.a_2.l("x", pkMessageGiftNum);
+        giftNumStr = android.support.v4.media.StringJoinsAndArithmetic.prefixWithInt("x", pkMessageGiftNum);
     }
     // Both views are written whenever either bit is set. There is no separate check per view.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -1,6 +1,6 @@
 package com.ralnelin.six.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringJoinsAndArithmetic;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,7 +70,7 @@ public class DialogMoraCreateLayoutGiftItemBindingImpl extends DialogMoraCreateL
                 countInt = deVal3;
 
                 // Built from "x" and the count. With a guessNum of 3, the number part is "3".
-                giftCount = a_2.m("x", String.valueOf(countInt));
+                giftCount = StringJoinsAndArithmetic.prefixWithValue("x", String.valueOf(countInt));
         }
         // Both bits lead to the same writes, so a gift change and invalidateAll refresh the same
         // two views.

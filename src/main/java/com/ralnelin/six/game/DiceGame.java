@@ -1,7 +1,7 @@
 package com.ralnelin.six.game;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringJoinsAndArithmetic;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -63,7 +63,7 @@ public class DiceGame extends IGame{
     @Override
     public String onGameResult() {
         int result = (int)(1 + Math.random()*6);
-        return a_2.l("",result);
+        return StringJoinsAndArithmetic.prefixWithInt("",result);
     }
 
 

@@ -1,7 +1,7 @@
 package com.ralnelin.six.game;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringJoinsAndArithmetic;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -54,7 +54,7 @@ public class MoraGame extends IGame{
     @Override
     public String onGameResult() {
         int result = (int)(1 + Math.random()*3);
-        return a_2.l("[MoraGame]:",result);
+        return StringJoinsAndArithmetic.prefixWithInt("[MoraGame]:",result);
     }
 
 

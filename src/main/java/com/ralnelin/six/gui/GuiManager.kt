@@ -76,10 +76,10 @@ class GuiManager private constructor() : Serializable {
      * moment.
      */
     val GUI_NEW_USER_ROOM_DIALOG_KEY: String
-        get() = android.support.v4.media.a_2.i(z4_2.a(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
+        get() = android.support.v4.media.StringJoinsAndArithmetic.longWithPrefix(z4_2.a(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
 
     val GUI_NEW_USER_GAME_DIALOG_KEY: String
-        get() = android.support.v4.media.a_2.i(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
+        get() = android.support.v4.media.StringJoinsAndArithmetic.longWithPrefix(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
 
     companion object {
 

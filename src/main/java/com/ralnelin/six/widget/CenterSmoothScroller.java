@@ -1,7 +1,7 @@
 package com.ralnelin.six.widget;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringJoinsAndArithmetic;
 import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
@@ -13,7 +13,7 @@ public final class CenterSmoothScroller extends LinearSmoothScroller {
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
     public final int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
-        int center = a_2.c(boxEnd, boxStart,2, boxStart);
+        int center = StringJoinsAndArithmetic.dividedDifferencePlus(boxEnd, boxStart,2, boxStart);
         return center - (((viewEnd - viewStart) / 2) + viewStart);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringJoinsAndArithmetic;
 import android.text.style.ImageSpan;
 
 /**
@@ -22,7 +22,7 @@ public final class CenteredImageSpan extends ImageSpan {
         canvas.save();
         // The vertical offset is built from the line height (bottom - top), the drawable's bottom
         // bound, 2 and the line top.
-        canvas.translate(x, a_2.c(bottom - top, drawable.getBounds().bottom,2, top));
+        canvas.translate(x, StringJoinsAndArithmetic.dividedDifferencePlus(bottom - top, drawable.getBounds().bottom,2, top));
         drawable.draw(canvas);
         canvas.restore();
     }

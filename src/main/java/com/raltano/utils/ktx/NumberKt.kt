@@ -1,6 +1,6 @@
 package com.raltano.utils.ktx
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -14,12 +14,12 @@ fun Long.formatCount(): String {
     format.roundingMode = RoundingMode.FLOOR
     return if (count < 1000000) {
         val value = count / 1000.0
-        a_2.D(format.format(value), "K")
+        StringJoinsAndArithmetic.concatTwoValues(format.format(value), "K")
     } else if (count < 1000000000) {
         val value = count / 1000000.0
-        a_2.D(format.format(value), "M")
+        StringJoinsAndArithmetic.concatTwoValues(format.format(value), "M")
     } else {
         val value = count.toBigDecimal().divide(1000000000.toBigDecimal())
-        a_2.D(format.format(value.toDouble()), "B")
+        StringJoinsAndArithmetic.concatTwoValues(format.format(value.toDouble()), "B")
     }
 }

@@ -421,7 +421,7 @@ class MultiCaseFunction(
             17 -> {
                 val nickName = p1 as NickName
                 // Builds "@" followed by the name. For a name "Ann", the result is "@Ann".
-                val mention = android.support.v4.media.a_2.m("@", nickName.name)
+                val mention = android.support.v4.media.StringJoinsAndArithmetic.prefixWithValue("@", nickName.name)
                 (third as Ref.ObjectRef<String>).element = mention
                 (first as Ref.LongRef).element = nickName.uid
                 val spanned: Spanned = second as Editable

@@ -367,7 +367,7 @@ class NobleActionHandler : (Any?) -> Any? {
                 // A null list is still cached, and its size is logged as 0.
                 val list = p1 as List<Any?>?
                 ResourcesManager.getInstance().addResourceListCache("RESOURCE_VERSION_CACHE_HEADER", list)
-                AppLogger.debug(android.support.v4.media.a_2.l("findHeaderApi size=", list?.size ?: 0))
+                AppLogger.debug(android.support.v4.media.StringJoinsAndArithmetic.prefixWithInt("findHeaderApi size=", list?.size ?: 0))
                 // The header is looked up after the cache is filled. The callback then runs on
                 // AppTaskExecutor, not on the calling thread.
                 val tem = (target as EffectLoadManager).findHeader(index)

@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.usercenter
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -379,7 +379,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                     acUserCenterFamilyNameTv.text = family.name
                     acUserCenterFamilyNameplateTv.setFamilyLevel(family.lv, family.nameplate)
 
-                    acUserCenterFamilyIdTv.text = a_2.m("ID:", family.sfid)
+                    acUserCenterFamilyIdTv.text = StringJoinsAndArithmetic.prefixWithValue("ID:", family.sfid)
                     // For example, 8 members out of a maximum of 50 reads "8/50".
                     acUserCenterFamilyOnlineTv.text = "${family.memberNum}/${family.memberNumMax}"
                     // A power of 1 or below hides the role icon. A power of 2 shows the admin icon

@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.family.apply
 
 import android.annotation.SuppressLint
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -61,10 +61,10 @@ class FamilyApplyToJoinListAdapter constructor(layoutResId: Int, data: MutableLi
                     status.setTextColor(getColor(R.color.app_main_color))
                     // If an inviter is set, the line names the inviter. Otherwise it names opUser.
                     // A null nickname is passed on as-is.
-                    handler.text = if (item.inviter != null) a_2.D(
+                    handler.text = if (item.inviter != null) StringJoinsAndArithmetic.concatTwoValues(
                         getString2(R.string.str_family_apply_invite),
                         item.inviter?.nickname
-                    ) else a_2.D(getString2(R.string.str_family_apply_handle), item.opUser?.nickname)
+                    ) else StringJoinsAndArithmetic.concatTwoValues(getString2(R.string.str_family_apply_handle), item.opUser?.nickname)
                 }
                 3 -> {
                     accepted.visibility = View.GONE

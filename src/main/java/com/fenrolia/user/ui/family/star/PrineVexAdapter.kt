@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.family.star
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -25,7 +25,7 @@ class PrineVexAdapter(
     override fun createFragment(position: Int): Fragment {
         val fragment = PrineVexRankFragment()
 
-        val bundle = a_2.d(position, "type")
+        val bundle = StringJoinsAndArithmetic.bundleWithInt(position, "type")
         bundle.putLong("family_id", familyId)
 
         fragment.arguments = bundle

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.index.receivegift
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -33,7 +33,7 @@ class ReceiveGiftRecordAdapter(val onClick: (ReceiveGiftRecordBean, Int) -> Unit
                 ""
             }
             tvTime.text = dateStr
-            val giftTimes = a_2.h(itemData.giftNum, "x")
+            val giftTimes = StringJoinsAndArithmetic.intWithSuffix(itemData.giftNum, "x")
             tvGiftNum.text = giftTimes
             GlideTool.loadRoundedDefault(ivAvatar, itemData.avatarurl)
             GlideTool.loadAny(ivGiftIcon, itemData.giftImg)

@@ -6,7 +6,7 @@
  */
 package com.fenrolia.user.ui.wallet.fragment
 
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import com.fenrolia.user.R
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getFormattedString
@@ -49,7 +49,7 @@ class FamilyBagBuyClick(
             val scheme = LinkScheme.SCHEME_MAIN.scheme
             // The query string is appended to the main scheme and the link is handled against the
             // view model's activity.
-            val link = a_2.D(scheme, "?index=3")
+            val link = StringJoinsAndArithmetic.concatTwoValues(scheme, "?index=3")
             LinkManager.handleByScheme(link, viewModel.activity, null)
         }
     }

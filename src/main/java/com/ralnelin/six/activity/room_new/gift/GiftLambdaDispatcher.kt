@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.gift
 
 import android.graphics.Typeface
 import android.os.Bundle
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -132,7 +132,7 @@ class GiftLambdaDispatcher(
             1 -> run {
                 p1 as View
                 val TAG = GiftBottomSheetBuilder.Companion.baseIndex
-                val logMsg = a_2.i(System.currentTimeMillis(), "gift send call start ")
+                val logMsg = StringJoinsAndArithmetic.longWithPrefix(System.currentTimeMillis(), "gift send call start ")
                 (target as DialogGiftLayoutBinding).ef(logMsg)
                 // Gift type 0 sends the pending gift. Any other type sends the current selection.
                 val currentGiftInfo: GiftInfo? =

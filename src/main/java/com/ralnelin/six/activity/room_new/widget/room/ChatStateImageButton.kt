@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.widget.room
 import com.blankj.utilcode.util.ScreenUtils
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
-import android.support.v4.media.a_2
+import android.support.v4.media.StringJoinsAndArithmetic
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -93,7 +93,7 @@ class ChatStateImageButton @JvmOverloads constructor(
             val calculateHeight = (ScreenUtils.getScreenWidth() * 0.88266665f).toInt()
             val parentHeight = getParentHeight()
             this@ChatStateImageButton.i(
-                a_2.g(
+                StringJoinsAndArithmetic.appendTwoInts(
                     ScreenUtils.getAppScreenHeight(), ScreenUtils.getScreenHeight(), " screenHeight=", " ",
                     z4_2.o(calculateHeight, parentHeight, "changeToSpecial calculateHeight=", " rootHeight=", " appHeight=")
                 )
