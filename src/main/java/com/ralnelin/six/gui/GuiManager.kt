@@ -76,10 +76,10 @@ class GuiManager private constructor() : Serializable {
      * moment.
      */
     val GUI_NEW_USER_ROOM_DIALOG_KEY: String
-        get() = android.support.v4.media.a_2.i(OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
+        get() = android.support.v4.media.StringJoinsAndArithmetic.longWithPrefix(OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
 
     val GUI_NEW_USER_GAME_DIALOG_KEY: String
-        get() = android.support.v4.media.a_2.i(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
+        get() = android.support.v4.media.StringJoinsAndArithmetic.longWithPrefix(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
 
     companion object {
 
@@ -555,7 +555,7 @@ class GuiManager private constructor() : Serializable {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             return
         }
-        val userInfo: UserInfo? = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager.Companion)
+        val userInfo: UserInfo? = androidx.datastore.preferences.protobuf.AccountAndSchedulerHelpers.currentAccount(GlobalAccountManager.Companion)
         userInfo?.newerStatus
         val newHandRunnable = InviteMicCallback(context, groupModeId, inviteSeat, roomId)
 
