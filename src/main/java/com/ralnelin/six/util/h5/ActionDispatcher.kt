@@ -12,7 +12,6 @@ import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.cprank.CPRankFragmentAdapter
 import com.raltano.model.http.response.UserInfo
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
-import com.ralnelin.six.entity.CPRankInfo
 import com.ralnelin.six.util.pay.PayCallbackDispatcher
 import com.ralnelin.six.util.pay.PayOrderFailureHandler
 import com.ralnelin.six.widget.OnSwitchChangeListener

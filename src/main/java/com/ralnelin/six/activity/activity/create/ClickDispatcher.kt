@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
-import com.raltano.model.message.IChatRoomMessage
 import actions.DialogCallback
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.activity.main.fragments.home.activities.HomeActivitiesAdapter
@@ -21,15 +20,12 @@ import com.ralnelin.six.activity.room_new.room.adapter.ChatRoomAdapter
 import com.ralnelin.six.activity.room_new.room.adapter.RoomTop5Adapter
 import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
 import com.ralnelin.six.activity.room_new.room.entity.RoomActivityInfo
-import com.ralnelin.six.activity.room_new.room.entity.Top5UserInfo
 import com.ralnelin.six.activity.room_new.room.type.ChooseRoomTypeActivity
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomBottomViewModel
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomGameEventFunction
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomManagerLogger
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomTopViewModel
-import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.ActivityStatus
-import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.helper.LaunchHelper
 import com.talverel.common.sendMessageEvent
 import com.fenrolia.user.ui.wallet.fragment.ValueHandler

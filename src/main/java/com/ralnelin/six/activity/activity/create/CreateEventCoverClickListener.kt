@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.fenrolia.user.ui.index.feedback.CallbackDispatcher
 import com.ralnelin.six.R
-import com.ralnelin.six.entity.ActivityCoverBgItem
 import com.ralnelin.six.entity.ActivityState
 import com.ralnelin.six.util.image.ImagePicker
 

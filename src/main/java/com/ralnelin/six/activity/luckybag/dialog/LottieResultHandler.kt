@@ -3,7 +3,6 @@ package com.ralnelin.six.activity.luckybag.dialog
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieListener
-import com.ralnelin.six.databinding.DialogOpenLuckyBagBinding
 
 /**
  * type 0 treats target as a LottieAnimationView; any other type treats it as the dialog fragment.
