@@ -112,7 +112,7 @@ class VoteStartTask(
                             .addParam("uid", GlobalAccountManager.getInstance().userId)
                             .get()
                     )
-                // The adapter's context must be a LifecycleActivity or null; any other Context
+                // The adapter's context must be an RxAppCompatActivity or null; any other Context
                 // throws here.
                 OutlinedAppHelpers.bindToLifecycle(context, request)
                     .subscribe(HttpSubscriber(callback))
