@@ -39,9 +39,9 @@ public abstract class UserFragmentNobleRecordContentBinding extends ViewDataBind
     this.pureScrollRefreshLayout = pureScrollRefreshLayout;
   }
 
-    /** The recyclerView view under the name its callers read. */
+    /** The emptyView view under the name its callers read. */
     @NonNull
-    public RecyclerView getFgNobleRecordContentEmptyVi() {
-        return recyclerView;
+    public PageLoadingView getFgNobleRecordContentEmptyVi() {
+        return emptyView;
     }
 }
