@@ -39,9 +39,9 @@ public abstract class UserFragmentStoreBagBinding extends ViewDataBinding {
     this.pureScrollRefreshLayout = pureScrollRefreshLayout;
   }
 
-    /** The recyclerView view under the name its callers read. */
+    /** The emptyView view under the name its callers read. */
     @NonNull
-    public RecyclerView getFgUserStoreDataEmptyVi() {
-        return recyclerView;
+    public PageLoadingView getFgUserStoreDataEmptyVi() {
+        return emptyView;
     }
 }
