@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J61: the medal and title screen shows the server's medals on its medal page, each tab its own, a medal just earned marked new, and a tap shows a medal's detail, a tap on its picture closes it, and its button activates an earned medal; the wear page offers empty slots, a tap on one the activated medals, and a fourth medal picked there is saved and shown on the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +109,18 @@ public class MedalAndTitleTest {
                 new Intent().putExtra("user_center_user_id", GlobalAccountManager.getInstance().getUserId())).setup().get();
         RecyclerView worn = profile.findViewById(com.fenrolia.user.R.id.rv_user_center_medal);
         LoginFlow.await("the profile's medals", () -> worn.getAdapter() != null && worn.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void turningTheScreenWithThePickerOpenKeepsTheWearPage() throws Exception {
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "medal-turner");
+        ActivityController<UserPersonalMedalActivity> wear = Robolectric.buildActivity(UserPersonalMedalActivity.class).setup();
+        LoginFlow.tap(LoginFlow.row(wear.get().findViewById(com.fenrolia.user.R.id.acUserPersonalMedalRv), 0));
+        LoginFlow.await("the medal picker", () -> wear.get().getSupportFragmentManager().findFragmentByTag("FullSheetDialogFragment") != null);
+        // the screen turns: the page is made anew, its slots again ready for a pick
+        RuntimeEnvironment.setQualifiers("+land");
+        wear.recreate();
+        LoginFlow.row(wear.get().findViewById(com.fenrolia.user.R.id.acUserPersonalMedalRv), 0);
     }
 
     /** The medal detail popup's window over the page, or null. */

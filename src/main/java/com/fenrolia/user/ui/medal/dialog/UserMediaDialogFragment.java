@@ -19,6 +19,11 @@ public class UserMediaDialogFragment extends BaseFragment {
     public final int medalIndex;
     public final RowResultConsumer sideSheetCallback;
 
+    /** For the fragment manager's re-creation; the sheet that holds this page then closes. */
+    public UserMediaDialogFragment() {
+        this(1, null, 0, null);
+    }
+
     public UserMediaDialogFragment(int mediaType, ArrayList medals, int medalIndex, RowResultConsumer sideSheetCallback) {
         this.mediaType = mediaType;
         this.medals = medals;

@@ -28,16 +28,22 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
- * Bottom sheet with three medal tabs. consumer is passed down to every page.
+ * Bottom sheet with three medal tabs. consumer is passed down to every page. The defaults give the
+ * fragment manager the no-argument constructor it re-creates the sheet with.
  */
 class UserPersonalMediaDialogBuilder(
-    private val mUserContext: UserPersonalMedalActivity,
-    private val userMediaList: ArrayList<UserMedia>?,
-    private val type: Int,
-    private val consumer: RowResultConsumer
+    private val mUserContext: UserPersonalMedalActivity? = null,
+    private val userMediaList: ArrayList<UserMedia>? = null,
+    private val type: Int = 0,
+    private val consumer: RowResultConsumer? = null
 ) : BaseFullBottomSheetFragment() {
     lateinit var mBinding: DialogUserPersonalMediaBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The medals, slot and callback are not kept across recreation, so a recreated sheet closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_user_personal_media,container,false)
@@ -89,7 +95,7 @@ class UserPersonalMediaDialogBuilder(
             ViewPager2Helper.bind(indicator, viewPager)
             // The adapter uses only the size of this list.
             val titleDataList: ArrayList<Int> = arrayListOf(0, 1, 2)
-            val adapter = UserMediaPersonDialogAdapter(childFragmentManager,mUserContext.lifecycle,titleDataList,userMediaList,type, consumer)
+            val adapter = UserMediaPersonDialogAdapter(childFragmentManager,mUserContext!!.lifecycle,titleDataList,userMediaList,type, consumer!!)
             viewPager.adapter = adapter
 
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
