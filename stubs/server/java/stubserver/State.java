@@ -396,6 +396,7 @@ public final class State {
         m.put("regDays", (int) ((now() / 1000 - u.createTs) / 86400));
         m.put("activeTs", u.activeTs);
         m.put("medalsIcon", new ArrayList<>(u.wornMedals));
+        m.put("homeBg", new ArrayList<>()); // the stand-in keeps no home backgrounds
         m.put("anonymityEnterGroup", u.settings.getOrDefault("anonymityEnterGroup", 0));
         m.put("anonymityHideUserInfo", u.settings.getOrDefault("anonymityHideUserInfo", 0));
         m.put("signature", u.signature);

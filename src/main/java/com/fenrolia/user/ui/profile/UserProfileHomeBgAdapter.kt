@@ -37,14 +37,14 @@ class UserProfileHomeBgAdapter(
     }
 
     /**
-     * Checks run in order. Position 0 is always an editable image, even when maxImageCount is
-     * below 1, and the last slot is always the add tile. Example: 5 images with maxImageCount 3
-     * gives 0 image, 1–2 plain, 3–4 locked, 5 add.
+     * Checks run in order. The last slot is always the add tile, so with no images position 0 is
+     * the add tile; otherwise position 0 is an editable image, even when maxImageCount is below 1.
+     * Example: 5 images with maxImageCount 3 gives 0 image, 1–2 plain, 3–4 locked, 5 add.
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            position == 0 -> viewTypeImage
             position == itemCount - 1 -> viewTypeAdd
+            position == 0 -> viewTypeImage
             position + 1 > maxImageCount -> viewTypeLocked
             else -> viewTypePlain
         }

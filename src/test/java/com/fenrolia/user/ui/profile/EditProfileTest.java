@@ -1,11 +1,13 @@
 package com.fenrolia.user.ui.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.ralnelin.six.activity.user.AccountType;
 import stubserver.ApiServer;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
@@ -40,5 +42,14 @@ public class EditProfileTest {
         assertEquals("Neo", GlobalAccountManager.Companion.getSingleton().nickname());
         // the toast that every profile field's save shows
         assertEquals("Update success", LoginFlow.lastToast());
+    }
+
+    @Test
+    public void noHomeBackgroundsLeavesTheAddTile() throws Exception {
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "profile-bg-user");
+        UserProfileActivity2 profile = Robolectric.buildActivity(UserProfileActivity2.class).setup().get();
+        // the account has no home backgrounds: the list's one slot is the add tile
+        ImageView slot = LoginFlow.row(profile.findViewById(R.id.rv_user_profile_homepage_bg), 0).findViewById(R.id.iv_user_profile_home_page_item);
+        assertEquals(R.drawable.user_ic_home_bg_add, shadowOf(slot.getDrawable()).getCreatedFromResId());
     }
 }
