@@ -134,4 +134,28 @@ public class WalletRecordTest {
         }
         assertEquals(all, shown);
     }
+
+    @Test
+    public void theNextPageAddsToTheRechargeRecords() throws Exception {
+        State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        Method record = State.class.getDeclaredMethod("record", State.User.class, int.class, long.class, String.class);
+        record.setAccessible(true);
+        // 25 gold recharges make two pages of the stand-in's 20 records
+        for (int i = 1; i <= 25; i++) record.invoke(server.state(), me, 3, (long) i, "recharge " + i);
+
+        WalletDetailActivity detail = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        LoginFlow.tap(detail.findViewById(R.id.ac_wallet_detail_recharge_siv));
+        WalletRechargeRecordActivity recharges = Robolectric.buildActivity(WalletRechargeRecordActivity.class, LoginFlow.nextStarted()).setup().get();
+        View root = recharges.findViewById(android.R.id.content);
+        await("the first page", () -> root.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 20);
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        LoginFlow.row(list, 19); // the list scrolled to its last row
+        // past the end a finger's pull-up starts the refresh layout's load-more, as in the gold records above
+        ((XRefreshLayout) root.findViewById(R.id.refreshLayout)).autoLoadMore();
+        await("the next page", () -> list.getAdapter().getItemCount() != 20);
+        LoginFlow.idle(600);
+        assertEquals(25, list.getAdapter().getItemCount());
+    }
 }

@@ -38,11 +38,13 @@ class WalletRechargeCoinRecordViewModel(
     }
 
     /**
-     * Sent as the "scroll" paging cursor, starting empty.
+     * Sent as the "scroll" paging cursor: empty for a refresh, then the cursor of the last page
+     * shown.
      */
     private var scrollId = ""
 
     fun onLoadData(showLoading: Boolean, refresh: Boolean) {
+        if (refresh) scrollId = ""
         // Whether a null response is emitted as a new instance instead of an error
         val emitInstanceOnNull = BasePageBean::class.simpleName == "Any"
         // Wraps the callback-style request in an Observable so the loading dialog and result
@@ -93,6 +95,7 @@ class WalletRechargeCoinRecordViewModel(
                     adapter.value.notifyDataSetChanged()
                 }
                 adapter.value.addData(result.list.orEmpty())
+                scrollId = result.scroll
                 // An empty page counts as a failure, which ends loading with no more data.
                 updateLoadState(refresh, !result.list.isNullOrEmpty())
             }, {
