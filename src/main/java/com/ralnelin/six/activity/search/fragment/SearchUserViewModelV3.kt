@@ -127,6 +127,7 @@ class SearchUserViewModelV3 constructor(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun onDeleteClick(view: View) {
+        MMKVUtils.remove("search_history_list")
         historyList.clear()
         userAdapter.data.clear()
         userAdapter.notifyDataSetChanged()
