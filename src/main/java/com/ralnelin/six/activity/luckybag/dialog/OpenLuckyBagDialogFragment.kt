@@ -261,8 +261,8 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
             if (state > STATE_CLICK) {
                 setDelegateText(
                     when (state) {
-                        STATE_WIN -> getString2(R.string.str_lucky_empty_ok)
-                        else -> getString2(R.string.str_room_role_ok)
+                        STATE_WIN -> getString2(R.string.str_room_role_ok)
+                        else -> getString2(R.string.str_lucky_empty_ok)
                     }
                 )
             }
@@ -439,8 +439,8 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         //按状态设置按钮文字
         anim.setDelegateText(
             when (state) {
-                STATE_WIN -> getString2(R.string.str_lucky_empty_ok)
-                else -> getString2(R.string.str_room_role_ok)
+                STATE_WIN -> getString2(R.string.str_room_role_ok)
+                else -> getString2(R.string.str_lucky_empty_ok)
             }
         )
         LottieCompositionFactory.fromAsset(anim.context, resultAnimPath)

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.raltano.model.http.response.LuckyBagRecordsEntity;
 import com.raltano.model.http.response.LuckyOpenBagDetailEntity;
@@ -101,6 +103,11 @@ public class LuckyBagTest {
         int share = bagDialog(room).getLuckyBag().getGotCoin();
         assertTrue(share > 0);
         assertEquals(guestCoins + share, guest.coin);
+        // the result animation, once it plays, labels the share's button as a win (not as an empty bag)
+        LottieAnimationView bg = bagDialog(room).requireView().findViewById(R.id.lottieBg);
+        LoginFlow.await("result animation", () -> bg.getComposition() != null && "result".equals(bg.getComposition().getLayers().get(0).getName()));
+        assertEquals(room.getString(R.string.str_room_role_ok),
+                ((LottieDrawable) LoginFlow.field(bg, "lottieDrawable")).getTextDelegate().getTextInternal("result", "Y\u00fckleniyor\u2026"));
         // its confirm button closes the share shown
         LoginFlow.tap(bagDialog(room).requireView().findViewById(R.id.btnConfirm));
         LoginFlow.await("share closed", () -> bagDialog(room) == null);
