@@ -245,6 +245,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                         // restart or stop scrolling only while it is visible.
                         llMarquee.visibility = if (data.carouselPrizes.isEmpty()) View.GONE else View.VISIBLE
                         if (data.carouselPrizes.isNotEmpty()) {
+                            rvNotice.adapter = (lazyValue as LuckyTurntableMarqueeAdapter).apply { setList(data.carouselPrizes) }
                             rvNotice.startHorizontalScroll(20)
                         }
                     }, {

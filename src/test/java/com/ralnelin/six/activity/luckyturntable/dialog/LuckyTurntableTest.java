@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.fenrolia.user.ui.wallet.WalletActivity;
@@ -73,6 +75,15 @@ public class LuckyTurntableTest {
         // its close button closes it
         LoginFlow.tap(((DialogRoomLuckyTurntablePrizeBinding) shown(room, RoomLuckyTurntablePrizeDialogFragment.class).getMBinding()).closeButton);
         LoginFlow.await("prize dialog closed", () -> shown(room, RoomLuckyTurntablePrizeDialogFragment.class) == null);
+
+        // reopened, the turntable's marquee shows the win just made
+        LoginFlow.tap(wheel(room).ivClose);
+        LoginFlow.await("turntable closed", () -> shown(room, RoomLuckyTurntableDialogFragment.class) == null);
+        LoginFlow.tap(((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvTurntable());
+        LoginFlow.await("marquee", () -> shown(room, RoomLuckyTurntableDialogFragment.class) != null
+                && wheel(room).llMarquee.getVisibility() == View.VISIBLE);
+        TextView count = LoginFlow.row(wheel(room).rvNotice, 0).findViewById(R.id.tvCount);
+        assertEquals("x" + won.get(0).getItemCount(), count.getText().toString());
 
         // the records button lists the spin
         LoginFlow.tap(wheel(room).ivRecord);
