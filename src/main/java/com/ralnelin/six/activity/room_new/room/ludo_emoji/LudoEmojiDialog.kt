@@ -81,8 +81,8 @@ class LudoEmojiDialog : BaseDialogFragment<DialogLudoEmojiBinding>() {
             when (it.emojiType) {
                 // texts
                 4 -> {
-                    // A null emoji list sets the adapter to null. The click only dismisses; the
-                    // chosen Emoji is discarded.
+                    // A null emoji list sets the adapter to null. The adapter sends the chosen
+                    // Emoji to the room's game, then the click dismisses.
                     binding.textList.adapter = it.emoji?.let { emojis ->
                         LudoEmojiTextAdapter(emojis) { dismiss() }
                     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.callbacks2.DispatchLambda
 import com.qmuiteam.qmui.kotlin.onClick
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.Emoji
@@ -39,7 +40,7 @@ internal class LudoEmojiSvgaAdapter(
         CustomImageViewAdapters.loadImage(holder.itemView.context, item.image, itemData.icon)
         // The listener is reassigned on every bind, so a recycled view reports the item it now
         // shows.
-        item.itemView.onClick { clickListener(itemData) }
+        item.itemView.onClick { DispatchLambda(26, this@LudoEmojiSvgaAdapter, itemData)(it) }
     }
 
     /**

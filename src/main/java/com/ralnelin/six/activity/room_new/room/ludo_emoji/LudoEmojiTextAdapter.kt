@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.callbacks2.DispatchLambda
 import com.qmuiteam.qmui.kotlin.onClick
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.Emoji
@@ -37,7 +38,7 @@ internal class LudoEmojiTextAdapter(
         holder.text.text = item.name
         // The listener is rebound on every bind, so recycled rows report their current item, not
         // an earlier one.
-        holder.itemView.onClick { clickListener(item) }
+        holder.itemView.onClick { DispatchLambda(27, this@LudoEmojiTextAdapter, item)(it) }
     }
 
     class LudoEmojiTextHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
