@@ -65,9 +65,11 @@ class MatchedUserAdapter :
             }
         }
         helper.getViewOrNull<ImageView>(R.id.matched_user_item_add_view)?.apply {
-            // Only non-friends get the add action; friends just show the added icon.
+            // Only non-friends get the add action; friends just show the added icon, and a
+            // recycled row drops the add action it had for an earlier user.
             if (item.isFriend) {
                 setImageResource(R.drawable.matched_user_added)
+                setOnClickListener(null)
             } else {
                 setImageResource(R.drawable.matched_user_add)
                 setThrottledClickListener(500L, ClickActions(29, this@MatchedUserAdapter, item))
