@@ -3,6 +3,7 @@ package com.raltano.model.http.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import java.lang.reflect.Modifier
 import kotlinx.parcelize.parcelableCreator
 
 open class UserInfo(
@@ -321,5 +322,19 @@ open class UserInfo(
     companion object{
         @JvmField
         val CREATOR: Parcelable.Creator<UserInfo> = Creator()
+
+        /**
+         * Gives [to] every field of [from], from its own class up through UserInfo, vals included.
+         * A subclass's creator rebuilds with it the part that super.writeToParcel wrote.
+         */
+        @JvmStatic
+        fun <T : UserInfo> restore(to: T, from: UserInfo): T {
+            var type: Class<*>? = from.javaClass
+            while (type != null) {
+                type.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }.forEach { it.isAccessible = true; it.set(to, it.get(from)) }
+                type = type.superclass
+            }
+            return to
+        }
     }
 }

@@ -14,10 +14,11 @@ open class ContactUserInfo constructor(
 ) : UserInfo() {
 
     /**
-     * Booleans are written as the ints 1 and 0. The order must match createFromParcel, which reads
-     * every value back by position.
+     * The user fields come first, as UserInfo writes them. Booleans are written as the ints 1 and 0.
+     * The order must match createFromParcel, which reads every value back by position.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeInt(if (this.isInSeat) 1 else 0)
         dest.writeInt(if (this.isOnline) 1 else 0)
         dest.writeInt(if (this.isSelect) 1 else 0)
@@ -28,16 +29,17 @@ open class ContactUserInfo constructor(
 
     class Creator : Parcelable.Creator<ContactUserInfo> {
         override fun createFromParcel(source: Parcel): ContactUserInfo {
-            // Arguments follow the write order: three flags, gid, status, content. Any nonzero int
-            // decodes as true.
-            return ContactUserInfo(
+            // Arguments follow the write order: the user fields, three flags, gid, status, content.
+            // Any nonzero int decodes as true.
+            val user = UserInfo.CREATOR.createFromParcel(source)
+            return UserInfo.restore(ContactUserInfo(
                     source.readInt() != 0,
                     source.readInt() != 0,
                     source.readInt() != 0,
                     source.readLong(),
                     source.readInt(),
                     source.readString()
-            )
+            ), user)
         }
 
         override fun newArray(size: Int): Array<ContactUserInfo?> {
