@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.room.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.raltano.model.http.response.UserInfo
 
 class RoomMemberInfo() : ContactUserInfo() {
 
@@ -10,9 +11,9 @@ class RoomMemberInfo() : ContactUserInfo() {
      * 序列化
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only one marker int is written; no field of this class or its parent goes into the
-        // parcel.
+        // A marker int, then the contact and user fields as ContactUserInfo writes them.
         dest.writeInt(1)
+        super.writeToParcel(dest, flags)
     }
 
     class Creator : Parcelable.Creator<RoomMemberInfo> {
@@ -21,10 +22,10 @@ class RoomMemberInfo() : ContactUserInfo() {
          */
         override fun createFromParcel(parcel: Parcel): RoomMemberInfo {
             val listItem = RoomMemberInfo()
-            // Consumes the single int from writeToParcel and ignores it, so the result is always a
-            // default instance.
+            // Consumes the marker int and ignores it, then takes the contact and user fields that
+            // follow it.
             parcel.readInt()
-            return listItem
+            return UserInfo.restore(listItem, ContactUserInfo.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<RoomMemberInfo?> {
