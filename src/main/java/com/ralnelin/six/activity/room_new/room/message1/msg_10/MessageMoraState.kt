@@ -38,10 +38,11 @@ data class MessageMoraState(
     }
 
     /**
-     * Write order must match the argument order in createFromParcel; moving one field shifts every
-     * later read.
+     * The sender's user fields come first, as UserInfo writes them. Write order must match the
+     * argument order in createFromParcel; moving one field shifts every later read.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeInt(starterFinger)
         dest.writeInt(guessId)
         dest.writeLong(gid)
@@ -70,10 +71,11 @@ data class MessageMoraState(
         val CREATOR: Parcelable.Creator<MessageMoraState> = object : Parcelable.Creator<MessageMoraState> {
 
 
-            // Reads follow writeToParcel's order exactly, including the Long reads for gid and
-            // playerUid.
+            // Reads follow writeToParcel's order exactly, the sender's user fields first, including
+            // the Long reads for gid and playerUid.
             override fun createFromParcel(source: Parcel): MessageMoraState {
-                return MessageMoraState(
+                val user = UserInfo.CREATOR.createFromParcel(source)
+                return UserInfo.restore(MessageMoraState(
                         source.readInt(),
                         source.readInt(),
                         source.readLong(),
@@ -91,7 +93,7 @@ data class MessageMoraState(
                             null
                         } else {
                             Bubble.CREATOR.createFromParcel(source)
-                        })
+                        }), user)
             }
 
             override fun newArray(size: Int): Array<MessageMoraState?> {
