@@ -32,6 +32,7 @@ class ActionHandler(
         music.uid = if (source.readByte() == 0.toByte()) null else source.readLong()
         music.duration = source.readLong()
         music.singer = source.readString()
+        music.enabled = source.readByte() != 0.toByte()
         return music
     }
 

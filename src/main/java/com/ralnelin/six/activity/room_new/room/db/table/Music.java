@@ -63,6 +63,7 @@ public class Music implements Parcelable {
         }
         dest.writeLong(this.duration);
         dest.writeString(this.singer);
+        dest.writeByte(this.enabled ? (byte) 1 : (byte) 0);
     }
     public static final Parcelable.Creator<Music> CREATOR = new ActionHandler(21);
 }
