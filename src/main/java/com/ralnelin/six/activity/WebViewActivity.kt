@@ -355,10 +355,9 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         }catch (e: Exception) {
             e.printStackTrace()
         }
-        webView?.loadUrl(currentUrl)
-        if (urlCheckMode == 1) {
-            untrustedUrl = !regexMatchUrl(currentUrl)
-        }
+        untrustedUrl = urlCheckMode == 1 && !regexMatchUrl(currentUrl)
+        // In check mode a url outside the whitelist is not loaded, so its page never gets the JS bridge.
+        if (!untrustedUrl) webView?.loadUrl(currentUrl)
         // url 带 hidden_navigation_bar=1 时隐藏顶部导航栏
         var mDisplayBottomBar = false
         try{

@@ -2,6 +2,7 @@ package com.ralnelin.six.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,13 @@ public class WebBridgeTest {
 
     /** Opens the web page screen as the router does and returns the bridge its page script calls. */
     private DWebView.Bridge openPage(String url) throws InterruptedException {
-        Intent open = new Intent(app, WebViewActivity.class).putExtra("query", RouteParams.create("url", url).toJson());
+        startPage(RouteParams.create("url", url));
+        assertEquals(url, web.getLastLoadedUrl());
+        return (DWebView.Bridge) web.getJavascriptInterface("_dsbridge");
+    }
+
+    private void startPage(RouteParams query) throws InterruptedException {
+        Intent open = new Intent(app, WebViewActivity.class).putExtra("query", query.toJson());
         page = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         // the page's web view is set up 100 ms later on an Rx timer (a real thread)
         for (int i = 0; i < 100 && page.getWebView() == null; i++) {
@@ -38,8 +45,15 @@ public class WebBridgeTest {
         }
         assertNotNull("no web view", page.getWebView());
         web = shadowOf(page.getWebView());
-        assertEquals(url, web.getLastLoadedUrl());
-        return (DWebView.Bridge) web.getJavascriptInterface("_dsbridge");
+    }
+
+    /** With URL_CHECK=1 a page outside the whitelist is not loaded, so its script never reaches the bridge. */
+    @Test
+    public void checkedPageOutsideTheWhitelistIsNotLoaded() throws Exception {
+        startPage(RouteParams.create("url", "https://h5.other.com/event.html").addParam("URL_CHECK", 1));
+        assertNull(web.getLastLoadedUrl());
+        startPage(RouteParams.create("url", "https://h5.portal.example.com/event.html").addParam("URL_CHECK", 1));
+        assertEquals("https://h5.portal.example.com/event.html", web.getLastLoadedUrl());
     }
 
     @Test
