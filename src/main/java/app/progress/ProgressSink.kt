@@ -57,6 +57,6 @@ class ProgressSink(private val owner: ProgressRequestBody, sink: BufferedSink) :
         if (speeder.speed == null) {
             speeder.speed = laps.average().toLong()
         }
-        throw NullPointerException()
+        callbackHelper.lastTime = now
     }
 }
