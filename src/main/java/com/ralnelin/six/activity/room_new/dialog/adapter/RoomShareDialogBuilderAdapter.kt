@@ -6,10 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel
 import com.ralnelin.six.databinding.DialogRoomShareItemContentBinding
 
 class RoomShareDialogBuilderAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>() {
+    init {
+        addItemType(0, R.layout.dialog_room_share_item_content)
+    }
+
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         val manager = recyclerView.layoutManager
