@@ -33,7 +33,7 @@ class ShareFriendsSearchHandler : Function1<Any?, Unit> {
                 val searchView: View = this.binding.acShareFriendsSearchEt
                 KeyboardUtils.hideSoftInput(searchView)
                 searchView.clearFocus()
-                this.viewModel.loadData(this.viewModel.scroll)
+                this.viewModel.loadData("")
             }
 
             // Search text changed: remember the query and show the cancel button only when there is text
