@@ -1,6 +1,8 @@
 package com.ralnelin.six
 
+import android.graphics.Bitmap
 import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.effect.EffectLoadManager
 import logging.AppLogger
@@ -106,6 +108,11 @@ fun SVGAImageView?.loadSVGAWithParam(jsonPath: String?, params: LinkedHashMap<St
         { _: Int, errorMsg: String ->
             onError(jsonPath, errorMsg)
         }, { callback ->
+            // Each param puts its picture (URL or Bitmap) in the slot named by its key.
+            setVideoItem(callback, SVGADynamicEntity().apply {
+                params.forEach { (key, value) -> when (value) { is String -> setDynamicImage(value, key); is Bitmap -> setDynamicImage(value, key) } }
+            })
+            startAnimation()
             onCallback(callback)
         })
 }
