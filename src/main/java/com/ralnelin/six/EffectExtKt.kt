@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.effect.EffectLoadManager
 import logging.AppLogger
 
@@ -61,9 +62,14 @@ fun SVGAImageView?.loadHeaderSVGA(spineHeaderId: Int, loadPath: String?, onError
     if (this == null) {
         return
     }
-    val resultCallback: (Any?) -> Unit = { result -> onCallback(result) }
+    val resultCallback: (SVGAVideoEntity) -> Unit = { result ->
+        setVideoItem(result)
+        startAnimation()
+        onCallback(result)
+    }
     // With no path, the header is loaded by id and onError receives the error key with a null
     // message. Otherwise loadPath is loaded as a URL, with spineHeaderId as the header index.
+    // Either way the loaded header is set on this view and played before onCallback gets it.
     if (loadPath.isNullOrEmpty()) {
         EffectLoadManager.instance
             .loadHeaderSVGAById(headerId = spineHeaderId, onError = { errorKey: Int, _: String -> onError(errorKey.toString(), null) }, onProgress = { }, onSuccess = { _, svga -> resultCallback(svga) })

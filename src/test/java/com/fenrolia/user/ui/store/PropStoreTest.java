@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.store.bag.UserStoreActivity;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.util.concurrent.TimeUnit;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import stubserver.ApiServer;
 import stubserver.State;
 
@@ -44,10 +46,15 @@ public class PropStoreTest {
     public void buyingTheSelectedHeadwearSpendsItsPrice() throws Exception {
         State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
         long coinsBefore = me.coin;
+        // host: the test's disk counts as full, which would stop the headwear's download
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
         PropStoreActivity store = Robolectric.buildActivity(PropStoreActivity.class).setup().get();
         View buyArea = store.findViewById(R.id.ac_vochat_store_buy_container);
         TextView price = store.findViewById(R.id.ac_vochat_store_gold_tv);
         await("the selected item", () -> buyArea.getVisibility() == View.VISIBLE && price.getText().length() > 0);
+        // the selected headwear is tried on over the avatar
+        SVGAImageView header = store.findViewById(R.id.ac_vochat_store_avatar_svga_siv);
+        await("the headwear preview", () -> header.getSvgaDrawble() != null);
 
         // the host's clock starts near 0; the button drops clicks within 500 ms of that
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
