@@ -30,6 +30,7 @@ class MatchedUserActivity : BaseCommonRecyclerActivity<MatchedUserViewModel, Mat
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         setPageTitle(getString(R.string.matched_user_title))
         mViewContentBinding.apply {
             mViewContentBinding.vDivider.setBackgroundColor(resources.getColor(R.color.c_FFFFFFFF))
