@@ -1110,7 +1110,13 @@ final class GameEndpoints {
                 @SuppressWarnings("unchecked")
                 List<Long> ps = (List<Long>) m.get("players");
                 if (!ps.contains(r.me().uid)) continue;
-                for (long uid : ps) if (uid != r.me().uid) out.add(matched(r.st.user(uid)));
+                for (long uid : ps) {
+                    if (uid == r.me().uid) continue;
+                    // the list reads each player as a user (UserInfo) and whether they are the user's friend
+                    Map<String, Object> u = r.st.info(r.st.user(uid));
+                    u.put("isFriend", r.st.friends(r.me(), r.st.user(uid)));
+                    out.add(u);
+                }
             }
             return r.page(out);
         });

@@ -5,11 +5,13 @@ import static com.fenrolia.user.ui.login.LoginFlow.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.match.MatchedUserActivity;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.user.AccountType;
@@ -23,18 +25,22 @@ import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment;
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
 import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.route.RouterUtil;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J44: the owner creates a Ludo round from the room's game box, the game loads in the room, and closing it ends the round on the server; a joined round runs and ends with the end dialog. */
+/** J44: the owner creates a Ludo round from the room's game box, the game loads in the room, and closing it ends the round on the server; a joined round runs and ends with the end dialog;
+ * the matched-players screen lists the players the user was matched with. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformGameTest {
     private ApiServer server;
@@ -147,5 +153,38 @@ public class PlatformGameTest {
         EndGameDialogFragment end = null;
         for (Fragment f : room.getSupportFragmentManager().getFragments()) if (f instanceof EndGameDialogFragment) end = (EndGameDialogFragment) f;
         assertEquals(field(owner, "nickname"), ((DialogEndGameBinding) field(end, "mBinding")).firstNickname.getText().toString());
+    }
+
+    /** Eight players are matched with the user, the last a friend; scrolled down to it, the friend's row (a row view that showed others first) sends nobody a request from its added icon. */
+    @Test
+    public void matchedPlayersListedAndAFriendGetsNoRequest() throws Exception {
+        server = LoginFlow.startServer();
+        LoginFlow.signIn(server, AccountType.EMAIL, "me@test.dev");
+        long me = GlobalAccountManager.getInstance().getUserId();
+        HashMap<String, Object> stake = new HashMap<>(Map.of("matchingType", 1, "bets", 100));
+        State.User[] players = new State.User[8];
+        for (int i = 0; i < players.length; i++) {
+            LoginFlow.signIn(server, AccountType.EMAIL, "player" + i + "@test.dev");
+            players[i] = server.state().user(GlobalAccountManager.getInstance().getUserId());
+            LoginFlow.call(AppApiManager.getInstance().getGameApi().startMatch(stake));
+            if (i == players.length - 1) LoginFlow.call(AppApiManager.getInstance().getUserApi().inviteFriend(new HashMap<>(Map.of("uid", me))));
+            LoginFlow.signIn(server, AccountType.EMAIL, "me@test.dev");
+            LoginFlow.call(AppApiManager.getInstance().getGameApi().startMatch(stake));
+        }
+        // the last player asked first, so the user's own request makes them friends
+        LoginFlow.call(AppApiManager.getInstance().getUserApi().inviteFriend(new HashMap<>(Map.of("uid", players[7].uid))));
+
+        // opened by its route, as the game hall does; each row shows its player, in match order
+        RoomJoinTest.readyToTap();
+        RouterUtil.INSTANCE.navigation("/room/MatchedUserActivity");
+        MatchedUserActivity screen = Robolectric.buildActivity(MatchedUserActivity.class, LoginFlow.nextStarted()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvList);
+        for (int i = 0; i < players.length; i++) {
+            TextView name = LoginFlow.row(list, i).findViewById(R.id.ac_activity_detail_item_name_tv);
+            assertEquals(field(players[i], "nickname"), name.getText().toString());
+        }
+        LoginFlow.tap(LoginFlow.row(list, 7).findViewById(R.id.matched_user_item_add_view));
+        LoginFlow.idle(500);
+        for (State.User p : players) assertTrue(((Collection<?>) field(p, "invitesFrom")).isEmpty());
     }
 }
