@@ -31,10 +31,9 @@ public abstract class BroadcastPkLayoutBinding extends ViewDataBinding {
   public final TextView giftNumTv;
 
   /**
-   * Public and mutable. Assigning it directly skips the dirty bit and the rebind that setPkMessage
-   * performs, so the views keep their old values.
+   * Set through setPkMessage, which marks it dirty and requests the rebind.
    */
-  public MessageBroadcastPKW pkMessage;
+  protected MessageBroadcastPKW pkMessage;
 
   public BroadcastPkLayoutBinding(DataBindingComponent component, View root,
       View bgView, SVGAImageView senderAvatarView, ConstraintLayout layoutRoot, ImageView giftIconIv,
@@ -50,6 +49,10 @@ public abstract class BroadcastPkLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setPkMessage(MessageBroadcastPKW pkMessage);
+
+  public MessageBroadcastPKW getPkMessage() {
+    return pkMessage;
+  }
 
     /** The winnerIv view under the name its callers read. */
     @NonNull
