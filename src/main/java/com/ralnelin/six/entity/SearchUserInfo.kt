@@ -6,16 +6,18 @@ import com.raltano.model.http.response.UserInfo
 
 class SearchUserInfo(val countryUrl:String?):UserInfo() {
     /**
-     * Only countryUrl goes into the parcel. createFromParcel reads that one string back, so the
-     * writes and reads must stay in the same order.
+     * The user fields come first, as UserInfo writes them, then countryUrl. createFromParcel reads
+     * them back in that order, so the writes and reads must stay in the same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeString(countryUrl)
     }
 
     companion object CREATOR : Parcelable.Creator<SearchUserInfo> {
         override fun createFromParcel(parcel: Parcel): SearchUserInfo {
-            return SearchUserInfo(parcel.readString())
+            val user = UserInfo.CREATOR.createFromParcel(parcel)
+            return UserInfo.restore(SearchUserInfo(parcel.readString()), user)
         }
 
         override fun newArray(size: Int): Array<SearchUserInfo?> {

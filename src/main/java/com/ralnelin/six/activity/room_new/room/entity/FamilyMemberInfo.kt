@@ -15,9 +15,11 @@ open class FamilyMemberInfo(var power: Int, var ts: Long, open var isNewMember: 
 
 
     /**
-     * Field order here must match createFromParcel: power, ts, isNewMember, gagged, gag.
+     * Field order here must match createFromParcel: the user fields as UserInfo writes them, then
+     * power, ts, isNewMember, gagged, gag.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeInt(power)
         dest.writeLong(ts)
         // Booleans are written as 1 or 0 and read back as != 0.
@@ -27,10 +29,12 @@ open class FamilyMemberInfo(var power: Int, var ts: Long, open var isNewMember: 
     }
 
     /**
-     * Builds a new instance from the four values and then sets gag, in written order.
+     * Reads the user fields, builds a new instance from the four values and then sets gag, in
+     * written order.
      */
     class Creator : Parcelable.Creator<FamilyMemberInfo> {
         override fun createFromParcel(parcel: Parcel): FamilyMemberInfo {
+            val user = UserInfo.CREATOR.createFromParcel(parcel)
             val bean = FamilyMemberInfo(
                 parcel.readInt(),
                 parcel.readLong(),
@@ -38,7 +42,7 @@ open class FamilyMemberInfo(var power: Int, var ts: Long, open var isNewMember: 
                 parcel.readInt() != 0
             )
             bean.gag = parcel.readInt()
-            return bean
+            return UserInfo.restore(bean, user)
         }
 
         override fun newArray(size: Int): Array<FamilyMemberInfo?> {
