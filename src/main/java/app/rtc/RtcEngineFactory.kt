@@ -29,11 +29,11 @@ object RtcEngineFactory {
         handler: RtcEventAdapter,
         newSdk: Boolean
     ): EngineQueryWithUpdate {
-        this.useNewSdk = newSdk
         // A repeated call first tears down the previous engine, so at most one engine stays live.
         if (engineCreated) {
             destroyEngine()
         }
+        this.useNewSdk = newSdk
         engineCreated = true
         val engineQuery = arrayOf(
             EngineQueryWithUpdate::class.java
