@@ -18,8 +18,6 @@ abstract class BaseDialogFragmentV2 : AppCompatDialogFragment(), EventBusSubscri
         fun <T : BaseDialogFragmentV2> setDismissCallback(
                 dialog: T, callback: ((v: BaseDialogFragmentV2) -> Unit)?
         ) {
-            // Setting a dismiss callback also clears any show callback.
-            dialog.showCallback = null
             dialog.dismissCallback = callback
         }
     }
