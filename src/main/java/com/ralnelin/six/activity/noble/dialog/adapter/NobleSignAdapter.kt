@@ -8,7 +8,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.entity.Prize
 
 class NobleSignAdapter protected constructor() :
-    BaseQuickAdapter<Prize, BaseViewHolder>(0) {
+    BaseQuickAdapter<Prize, BaseViewHolder>(R.layout.dialog_noble_sign_item) {
     override fun convert(holder: BaseViewHolder, item: Prize) {
         val position = holder.adapterPosition
         // An item counts as signed when its idx is zero or negative; the same idx also fills the
