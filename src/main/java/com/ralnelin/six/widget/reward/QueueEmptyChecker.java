@@ -10,12 +10,12 @@ public final class QueueEmptyChecker {
     }
 
     /**
-     * Blocks the calling thread until an element is available. queue must be assigned before this
-     * is called.
+     * Throws when the queue holds an element, without waiting or taking it. queue must be assigned
+     * before this is called.
      */
-    public final void verifyQueueEmpty() throws InterruptedException {
-        if (queue.take() != null) {
-            throw new ClassCastException();
+    public final void verifyQueueEmpty() {
+        if (!queue.isEmpty()) {
+            throw new IllegalStateException("queue is not empty");
         }
     }
 }
