@@ -169,8 +169,8 @@ public class GiftRewardLayout extends LinearLayout {
     }
 
     /**
-     * shutdown() stops further clearer runs but does not interrupt the taker, whose loop keeps
-     * taking and posting records.
+     * shutdown() stops further clearer runs; shutdownNow() interrupts the taker blocked on the
+     * basket, which onResume starts again, so records wait in the basket meanwhile.
      */
     public void onPause() {
         ScheduledExecutorService scheduledExecutorService = this.mClearerService;
@@ -179,7 +179,7 @@ public class GiftRewardLayout extends LinearLayout {
         }
         ExecutorService executorService = this.mTakerService;
         if (executorService != null) {
-            executorService.shutdown();
+            executorService.shutdownNow();
         }
     }
 
@@ -212,7 +212,7 @@ public class GiftRewardLayout extends LinearLayout {
         this.mClearerCallback = null;
         ExecutorService executorService = this.mTakerService;
         if (executorService != null) {
-            executorService.shutdown();
+            executorService.shutdownNow();
             this.mTakerService = null;
         }
         this.mTaker = null;
