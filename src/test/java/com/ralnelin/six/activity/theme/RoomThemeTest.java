@@ -15,6 +15,8 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -22,6 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo;
+import com.ralnelin.six.adapter.ThemeMyAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralnelin.six.activity.CustomThemeActivity;
 import com.ralnelin.six.activity.ViewRoomActivity;
 import com.ralnelin.six.activity.vm.ViewRoomViewModel;
@@ -57,6 +62,11 @@ public class RoomThemeTest {
 
     /** The first row of the list in the theme screen's page of the given kind, once it shows. */
     private static View firstRow(ThemeActivity screen, Class<? extends Fragment> page) {
+        return LoginFlow.row(list(screen, page), 0);
+    }
+
+    /** The list of the theme screen's page of the given kind, once it shows. */
+    private static RecyclerView list(ThemeActivity screen, Class<? extends Fragment> page) {
         RecyclerView[] list = {null};
         LoginFlow.await("theme page", () -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
@@ -64,7 +74,7 @@ public class RoomThemeTest {
             }
             return list[0] != null;
         });
-        return LoginFlow.row(list[0], 0);
+        return list[0];
     }
 
     @Test
@@ -90,6 +100,33 @@ public class RoomThemeTest {
         LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("background set", () -> LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyThemes(WebRequest.create().get()))
                 .getList().get(0).isUsed());
+    }
+
+    @Test
+    public void ownersBackgroundsLoadPageByPage() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        server.state().user(GlobalAccountManager.getInstance().getUserId()).coin = 10_000;
+        // 25 custom backgrounds: two pages of the stand-in's 20
+        for (int i = 0; i < 25; i++) {
+            LoginFlow.call(ApiClient.getApi().addBackground(WebRequest.create().addParam("image", "bg" + i + ".png").addParam("days", 1).get()));
+        }
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_THEME);
+        ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().visible().get();
+        MagicIndicator tabs = themes.findViewById(R.id.ac_theme_new_indicator);
+        LoginFlow.tap((View) ((CommonNavigator) tabs.getNavigator()).getPagerTitleView(1)); // the owner's own
+        RecyclerView list = list(themes, ThemeMyFragment.class);
+        LoginFlow.await("the first page", () -> list.getAdapter().getItemCount() == 20);
+
+        // scrolled to the end, the list's pull-up asks for more (as WalletRecordTest starts it): the next page's five follow
+        LoginFlow.row(list, 19);
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
+        LoginFlow.await("the next page", () -> list.getAdapter().getItemCount() != 20);
+        LoginFlow.idle(600);
+        Set<Integer> shown = new HashSet<>();
+        for (RoomThemeInfo theme : ((ThemeMyAdapter) list.getAdapter()).getData()) shown.add(theme.getBackgroundid());
+        assertEquals(25, list.getAdapter().getItemCount());
+        assertEquals(25, shown.size());
     }
 
     @Test

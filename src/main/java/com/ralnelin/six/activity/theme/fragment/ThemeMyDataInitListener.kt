@@ -18,6 +18,7 @@ class ThemeMyDataInitListener(val viewModel: ThemeMyViewModel): OnResponseListen
                 viewModel.adapter.data.clear()
             }
             viewModel.pendingRefresh = false
+            viewModel.scroll = it.scroll
             if (list != null) {
                 viewModel.adapter.addData(list)
             }

@@ -30,6 +30,9 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
 
     val adapter = ThemeMyAdapter()
 
+    /** The server's cursor after the pages shown, which load-more sends; a reload starts again from "". */
+    var scroll = ""
+
     init {
         val list = arrayListOf<RoomThemeInfo>()
 
@@ -51,8 +54,9 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
 
 
         with(mBinding.smartRefreshLayout){
-            // Pull-to-refresh and load-more send the same request. Pull-to-refresh and
-            // event-driven reloads set pendingRefresh, so only those clear the current list first.
+            // Pull-to-refresh and load-more send the same request, load-more with the cursor of the
+            // next page. Pull-to-refresh and event-driven reloads set pendingRefresh, so only those
+            // ask for the first page and clear the current list first.
             setOnRefreshListener {
                 pendingRefresh = true
                 onDataInit()
@@ -88,7 +92,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
         // retry(2) resubscribes after an error up to two more times. That allows three attempts
         // before the listener's error path runs.
         AppApiManager.instance.roomApi
-            .getMyThemes(WebRequest.create().get())
+            .getMyThemes(WebRequest.create().addParam("scroll", if (pendingRefresh) "" else scroll).get())
             .compose(AppTasks.createHolder(mUserContext))
             .retry(2)
             .subscribe(HttpSubscriber(ThemeMyDataInitListener(this)))

@@ -39,6 +39,8 @@ class ThemeStoreViewModel(
     ViewModel() {
 
     private var needReload = false
+    /** The server's cursor after the pages shown, which load-more sends; a reload starts again from "". */
+    private var scroll = ""
     private val adapter: ThemeStoreAdapter = ThemeStoreAdapter()
     private val dataList = ArrayList<RoomThemeInfo>()
 
@@ -56,7 +58,8 @@ class ThemeStoreViewModel(
             )
         )
 
-        // Pull and load-more both send the store request again.
+        // Pull and load-more both send the store request again, load-more with the next page's
+        // cursor.
         mBinding.smartRefreshLayout.setOnRefreshListener {
             needReload = true
             loadData()
@@ -121,7 +124,7 @@ class ThemeStoreViewModel(
         // A failed request is re-sent up to twice (three attempts in all) before onError or
         // onServerError runs.
         AppApiManager.instance.roomApi.getThemeStore(
-            WebRequest.create().get()
+            WebRequest.create().addParam("scroll", if (needReload) "" else scroll).get()
         ).compose(AppTasks.createHolder(mUserContext)).retry(2L).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {
                 override fun onSuccess(result: BasePageBean<RoomThemeInfo>?) {
@@ -136,6 +139,7 @@ class ThemeStoreViewModel(
                         }
                         // The flag is reset after any non-null page, so later loads append again.
                         needReload = false
+                        scroll = page.scroll
                         if (!list.isNullOrEmpty()) {
                             adapter.addData(list)
                         }
