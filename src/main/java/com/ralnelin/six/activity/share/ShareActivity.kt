@@ -16,6 +16,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.room_new.room.entity.FamilySetting
 import com.ralnelin.six.cp.CPManager
 import com.ralnelin.six.databinding.ActivityShareBinding
@@ -215,7 +216,8 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
     /**
      * Only user picks get a dialog, so count is always the user count; a pick holding only groups
-     * returns with no feedback.
+     * returns with no feedback. Confirming sends the family invite to the picked friends, then
+     * closes.
      */
     private fun showFamilyShareDialog(onShareEvent: OnShareClickEvent) {
         val isGroup: Boolean = onShareEvent.users.isNullOrEmpty()
@@ -231,6 +233,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                 count,
                 familySetting,
                 onConfirm = { _, _ ->
+                    CallbackDispatcher(1, this, onShareEvent).accept(onShareEvent)
                     postResultAndFinish(onShareEvent)
                 },
                 isGroup = isGroup,
