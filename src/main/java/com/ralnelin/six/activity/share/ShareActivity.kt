@@ -24,6 +24,7 @@ import com.ralnelin.six.dialog.ShareFriendsDialogBuilder
 import com.ralnelin.six.dialog.SharePostDB
 import com.ralnelin.six.entity.event.ChooseResultEvent
 import com.ralnelin.six.entity.event.OnShareClickEvent
+import com.ralnelin.six.entity.event.ShareMultiSelectClickEvent
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.BoldOnSelectClipPagerTitleView
@@ -253,7 +254,8 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
         val contentBinding = mViewContentBinding as ActivityShareBinding
         if (multiShow) {
             // The button exists only when multiShow was passed in. Each tap toggles
-            // multiSelectEnabled, with taps closer than 500 ms apart ignored.
+            // multiSelectEnabled and tells the friend page, with taps closer than 500 ms apart
+            // ignored.
             rightButton = (binding as ActivityBaseNavBinding).topBar.addRightTextButton(
                 com.talverel.common.R.string.app_share_multi_select, com.talverel.common.R.id.topbar_right_button
             ).apply {
@@ -261,6 +263,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                 setTextColor(com.raltano.utils.ktx.getColor(com.talverel.common.R.color.app_main_color))
                 setThrottledClickListener(500L) {
                     multiSelectEnabled = !multiSelectEnabled
+                    EventBusUtils.post(ShareMultiSelectClickEvent(multiSelectEnabled))
                 }
             }
         }

@@ -110,7 +110,7 @@ class ShareFriendsViewModel(
                 }.subscribe { s ->
                     query = s
                     // An empty cursor restarts from the first page. applyMembers then rebuilds the
-                    // list and also clears the current selection.
+                    // list and checks the rows already selected again.
                     loadData("")
                 }
             it.setOnEditorActionListener { v, actionId, event ->
@@ -149,6 +149,7 @@ class ShareFriendsViewModel(
             }
         }
 
+        setMultiSelect(allowAll)
         loadData(scroll)
         updateSelectedText()
         registerEventBus()
@@ -173,11 +174,9 @@ class ShareFriendsViewModel(
 
     private fun applyMembers(scroll: String?, members: List<FriendInfo>?, hasMore: Boolean, atAll: Boolean) {
         val adapter = this.adapter
-        // Only a first page resets the list and the multi-select state. Later pages append to what
-        // is already shown.
+        // Only a first page resets the list. Later pages append to what is already shown.
         if (scroll.isNullOrEmpty()) {
             adapter.data.clear()
-            setMultiSelect(allowAll)
             if (atAll) {
                 // The "everyone" row appears only when the server allows it and no search text
                 // filters the list.
