@@ -16,6 +16,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.room_new.room.entity.FamilySetting
 import com.ralnelin.six.cp.CPManager
 import com.ralnelin.six.databinding.ActivityShareBinding
@@ -23,6 +24,7 @@ import com.ralnelin.six.dialog.ShareFriendsDialogBuilder
 import com.ralnelin.six.dialog.SharePostDB
 import com.ralnelin.six.entity.event.ChooseResultEvent
 import com.ralnelin.six.entity.event.OnShareClickEvent
+import com.ralnelin.six.entity.event.ShareMultiSelectClickEvent
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.BoldOnSelectClipPagerTitleView
@@ -215,7 +217,8 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
     /**
      * Only user picks get a dialog, so count is always the user count; a pick holding only groups
-     * returns with no feedback.
+     * returns with no feedback. Confirming sends the family invite to the picked friends, then
+     * closes.
      */
     private fun showFamilyShareDialog(onShareEvent: OnShareClickEvent) {
         val isGroup: Boolean = onShareEvent.users.isNullOrEmpty()
@@ -231,6 +234,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                 count,
                 familySetting,
                 onConfirm = { _, _ ->
+                    CallbackDispatcher(1, this, onShareEvent).accept(onShareEvent)
                     postResultAndFinish(onShareEvent)
                 },
                 isGroup = isGroup,
@@ -250,7 +254,8 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
         val contentBinding = mViewContentBinding as ActivityShareBinding
         if (multiShow) {
             // The button exists only when multiShow was passed in. Each tap toggles
-            // multiSelectEnabled, with taps closer than 500 ms apart ignored.
+            // multiSelectEnabled and tells the friend page, with taps closer than 500 ms apart
+            // ignored.
             rightButton = (binding as ActivityBaseNavBinding).topBar.addRightTextButton(
                 com.talverel.common.R.string.app_share_multi_select, com.talverel.common.R.id.topbar_right_button
             ).apply {
@@ -258,6 +263,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                 setTextColor(com.raltano.utils.ktx.getColor(com.talverel.common.R.color.app_main_color))
                 setThrottledClickListener(500L) {
                     multiSelectEnabled = !multiSelectEnabled
+                    EventBusUtils.post(ShareMultiSelectClickEvent(multiSelectEnabled))
                 }
             }
         }
