@@ -84,9 +84,10 @@ class NumberImageView : View {
         this.number = number
         numberCount = number.toString().length
         numberArrays.clear()
-        // Each decimal digit becomes an index into numberResArrays, from 0 to 9.
+        // Each decimal digit becomes an index into numberResArrays, from 0 to 9. A negative's minus
+        // sign is skipped.
         for (integer in number.toString().toCharArray()) {
-            numberArrays.add(integer.digitToInt())
+            integer.digitToIntOrNull()?.let { numberArrays.add(it) }
         }
         invalidate()
     }
