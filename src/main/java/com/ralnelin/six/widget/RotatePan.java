@@ -259,12 +259,12 @@ public class RotatePan extends View {
                 drawIcon(width / 2, height / 2, radius, 90, 0, canvas);
                 return;
             }
+            angleI = InitAngle;
             for (int i = 0; i < panNum; i++) {
                 // The bias cancels verPanRadius in drawIcon, putting each icon at its slice
-                // centre. Over the loop InitAngle grows by exactly 360, so the orientation is
-                // unchanged modulo 360.
-                drawIcon(width / 2, height / 2, radius, InitAngle + diffRadius - verPanRadius, i, canvas);
-                InitAngle += verPanRadius;
+                // centre. Only the local angle steps on, so InitAngle is left as it was.
+                drawIcon(width / 2, height / 2, radius, angleI + diffRadius - verPanRadius, i, canvas);
+                angleI += verPanRadius;
             }
         }
     }
