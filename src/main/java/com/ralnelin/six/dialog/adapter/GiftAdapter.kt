@@ -52,6 +52,8 @@ class GiftAdapter(layoutResId: Int, data: MutableList<GiftInfo>?) :
                     MMKVUtils.putBoolean(key, true)
                     binding.ivHot.isVisible = false
                 }
+            } else {
+                GiftAnimUtils.stopPulse(pulseTarget)
             }
 
             binding.itemGiftNewWeekStarContainer.isVisible = shouldShowDetailPanel

@@ -68,6 +68,12 @@ object GiftAnimUtils {
     }
 
     @JvmStatic
+    fun stopPulse(animView: AppCompatImageView) {
+        // Ended rather than cancelled, so the view is left at its full size.
+        runningPulses.remove(animView)?.end()
+    }
+
+    @JvmStatic
     fun playComboCountDown(svgaView: SVGAImageView) {
         // A running playback is stopped and cleared first so the countdown restarts from its first
         // frame.

@@ -39,6 +39,7 @@ class PKGiftAdapter protected constructor() : BaseQuickAdapter<GiftInfo, BaseVie
             GiftAnimUtils.startPulse(dataBinding.itemGiftPkGiftIv)
         } else {
             dataBinding.rootLayout.background = null
+            GiftAnimUtils.stopPulse(dataBinding.itemGiftPkGiftIv)
         }
     }
 

@@ -66,6 +66,7 @@ class RoomGiftDialogAdapter(data: ArrayList<GiftInfo>, val priceType: Int, var s
         } else {
             showsWeekStar = false
             binding.itemBg.background = null
+            GiftAnimUtils.stopPulse(binding.ivGift)
         }
         binding.itemGiftNewWeekStarContainer.visibility = if (showsWeekStar) View.VISIBLE else View.GONE
         binding.ivTag.visibility = if (showsWeekStar) View.GONE else View.VISIBLE
