@@ -492,8 +492,11 @@ public class GiftRewardLayout extends LinearLayout {
 
     private void removeRewardItemWithAnim(int index) {
         View item = getChildGiftByIndex(index);
-        // Once this view is disabled, the clearer stops posting removals for it.
-        item.setEnabled(false);
+        // The view leaves its slot for the cache, so the clearer stops posting removals for it; a
+        // removal posted twice for the slot finds no enabled view there and does nothing.
+        if (item != null) {
+            removeViewOnAnimEnd(item);
+        }
     }
 
     /**
