@@ -239,7 +239,7 @@ public class RotatePan extends View {
         panNum = mUsers.size();
         float angleI = InitAngle;
 
-        RectF rectF = new RectF(getPaddingLeft(), getPaddingTop(), width, height);
+        RectF rectF = new RectF(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
         // No users: one full disc in the paint's current colour.
         if (panNum == 0) {
             canvas.drawArc(rectF, 0, (360), true, mPaintArc);
@@ -256,14 +256,14 @@ public class RotatePan extends View {
             if (panNum == 1) {
                 // With a single user, the angle is 360 + 90, which places the icon below the
                 // centre.
-                drawIcon(width / 2, height / 2, radius, 90, 0, canvas);
+                drawIcon(paddingLeft + width / 2, paddingTop + height / 2, radius, 90, 0, canvas);
                 return;
             }
             angleI = InitAngle;
             for (int i = 0; i < panNum; i++) {
                 // The bias cancels verPanRadius in drawIcon, putting each icon at its slice
                 // centre. Only the local angle steps on, so InitAngle is left as it was.
-                drawIcon(width / 2, height / 2, radius, angleI + diffRadius - verPanRadius, i, canvas);
+                drawIcon(paddingLeft + width / 2, paddingTop + height / 2, radius, angleI + diffRadius - verPanRadius, i, canvas);
                 angleI += verPanRadius;
             }
         }
