@@ -89,6 +89,7 @@ class NumberImageView : View {
         for (integer in number.toString().toCharArray()) {
             integer.digitToIntOrNull()?.let { numberArrays.add(it) }
         }
+        requestLayout()
         invalidate()
     }
 }
