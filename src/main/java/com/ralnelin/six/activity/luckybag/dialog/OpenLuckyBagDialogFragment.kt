@@ -33,6 +33,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogOpenLuckyBagBinding
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.GlideTool
+import com.talverel.common.http.exception.handleHttpException
 import rxhttp.wrapper.param.RxHttp
 import java.text.DecimalFormat
 import kotlin.reflect.javaType
@@ -215,8 +216,8 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
      */
     @OptIn(ExperimentalStdlibApi::class)
     fun openRedPacket(bagId: Long) {
-        // Runs in lifecycleScope, so the request stops with the fragment's lifecycle. Only success
-        // is handled, so on failure responseReady stays false.
+        // Runs in lifecycleScope, so the request stops with the fragment's lifecycle. On failure
+        // the error is shown and the dialog closes.
         lifecycleScope.launch {
             RxHttp.postForm("/api/luckybag/open".serverUrl)
                 .add("luckyBagId", bagId)
@@ -243,6 +244,10 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
                             }
                         }
                     }
+                }
+                .onFailure {
+                    it.handleHttpException()
+                    dismiss()
                 }
         }
     }

@@ -31,6 +31,7 @@ import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import com.ralnelin.six.databinding.DialogSendRedPacketsBinding;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,7 @@ public class LuckyBagTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void ownerSendsGuestGrabsAndOpens() throws Exception {
         server = ApiServer.start(0);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
@@ -130,6 +132,14 @@ public class LuckyBagTest {
         LuckyOpenBagDetailEntity got = (LuckyOpenBagDetailEntity) ((ListQuickAdapter<?, ?>) opened.getAdapter()).getData().get(0);
         assertEquals(guest.uid, got.getUser().getUid());
         assertEquals(share, got.getCoin());
+
+        // the owner opens the bag after its last shares went to others: the server's refusal shows and the bag closes
+        LoginFlow.tap(LoginFlow.row(chat, bagRow(room)).findViewById(R.id.item_chat_room_lucky_bag_tv));
+        LoginFlow.await("owner's bag", () -> bagDialog(room) != null);
+        Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
+        ((List<?>) ((List<Map<String, ?>>) LoginFlow.field(g, "luckyBags")).get(0).get("left")).clear();
+        LoginFlow.tap(bagDialog(room).requireView().findViewById(R.id.btnConfirm));
+        LoginFlow.await("refused and closed", () -> "the lucky bag is empty".equals(LoginFlow.lastToast()) && bagDialog(room) == null);
     }
 
     private static SendRedPacketsDialog send(TfRoomActivity room) {
