@@ -331,6 +331,9 @@ class RoomMembersListViewModel(
         binding.acRoomMembersListBottomCl.visibility = if (slectMode == 1) View.VISIBLE else View.GONE
         multi = slectMode == 1
         adapter.multiSelect = multi
+        // The adapter clears the rows' flags while multi-select is off, so they are set again from
+        // selectedMembers.
+        adapter.data.forEach { member -> member.isSelect = selectedMembers.any { it.uid == member.uid } }
         adapter.notifyDataSetChanged()
         rightButton.visibility = if (slectMode == 1) View.INVISIBLE else View.VISIBLE
         updateConfirmText()
