@@ -10,7 +10,11 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.wallet.WalletActivity;
+import com.ralnelin.six.entity.h5.ChooseImageProperty;
+import com.ralnelin.six.entity.h5.H5CompressionModel;
+import com.ralnelin.six.util.h5.WebFileHandleManager;
 import com.talverel.common.entity.RouteParams;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -84,6 +88,14 @@ public class WebBridgeTest {
         bridge.call("dbSet", "{\"data\":{\"key\":\"Falla:live\",\"value\":\"b\",\"expire\":" + (now + 3600000) + "}}");
         assertEquals("b", dbGet(bridge, "Falla:live").getString("data"));
         assertEquals(1, dbGet(bridge, "Falla:old").getInt("status"));
+    }
+
+    /** A video chosen for the page comes with its first frame as a PNG preview, labelled as such. */
+    @Test
+    public void chosenVideoPreviewIsAPngDataUrl() throws Exception {
+        H5CompressionModel frame = new H5CompressionModel(File.createTempFile("clip", ".mp4"), "iVBORw0KGgo=");
+        ChooseImageProperty chosen = WebFileHandleManager.Companion.createChooseImageProperty("video/mp4", frame);
+        assertEquals("data:image/png;base64,iVBORw0KGgo=", chosen.getImageData());
     }
 
     /** The page's asynchronous dbGet; the reply reaches the page's callback as {status, data, message}. */

@@ -103,7 +103,7 @@ class WebFileHandleManager private constructor() : Serializable {
             var h = 0
             val file = it.file
             val dataBase64 = if (PictureMimeType.isHasVideo(mimeType)) {
-                "data:video/mp4;base64,"
+                "data:image/png;base64,"
             } else {
                 val sizes: IntArray = if (file != null) {
                     val options = BitmapFactory.Options()
