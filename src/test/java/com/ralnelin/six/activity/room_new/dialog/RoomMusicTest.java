@@ -2,11 +2,13 @@ package com.ralnelin.six.activity.room_new.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.music.MusicFileListActivity;
@@ -102,6 +104,8 @@ public class RoomMusicTest {
         assertEquals(711, mixing("mixingState"));
         assertFalse(RtcEngineNewHelper.INSTANCE.getMusicPlaying());
         assertEquals(View.VISIBLE, screen.acRoomNewLayoutMusicIv.getVisibility());
+        // the dialog shows how far the paused song played (the stand-in's seconds, not zero)
+        assertNotEquals("00:00:00", ((TextView) music.findViewById(R.id.dg_room_music_music_play_time_tv)).getText().toString());
 
         // play again resumes the paused song where it was
         LoginFlow.tap(music.findViewById(R.id.dg_room_music_play_music_ibtn));
