@@ -14,7 +14,7 @@ open class RectsHelper(val layoutManager: CustomSpannedGridLayoutManager) {
     val cameraWorkaround = androidx.camera.core.internal.compat.workaround.a_2(this, 1)
 
     init {
-        if (Orientation.VERTICAL == null) {
+        if (layoutManager.orientation == Orientation.VERTICAL) {
             rects.add(Rect(0, 0, 0, Int.Companion.MAX_VALUE))
         } else {
             rects.add(Rect(0, 0, Int.Companion.MAX_VALUE, 0))
@@ -23,7 +23,7 @@ open class RectsHelper(val layoutManager: CustomSpannedGridLayoutManager) {
 
     val availableSpace: Int
         get() {
-            val space = if (Orientation.VERTICAL == null) {
+            val space = if (layoutManager.orientation == Orientation.VERTICAL) {
                 layoutManager.width - layoutManager.paddingLeft - layoutManager.paddingRight
             } else {
                 layoutManager.height - layoutManager.paddingTop - layoutManager.paddingBottom
