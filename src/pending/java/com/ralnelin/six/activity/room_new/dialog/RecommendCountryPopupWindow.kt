@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import android.content.Context
 import android.graphics.Rect
 import android.util.SparseArray
 import android.view.View
@@ -11,8 +12,8 @@ import razerdp.util.animation.a_2
 import razerdp.util.animation.b_2
 import razerdp.util.animation.d_2
 
-class RecommendCountryPopupWindow protected constructor() :
-    BasePopupWindow(null, 0) {
+class RecommendCountryPopupWindow protected constructor(context: Context) :
+    BasePopupWindow(context) {
 
     val selectCallback: ((Int) -> Unit)? = null
 
