@@ -145,6 +145,9 @@ class ResultFragment : Fragment() {
             return
         }
         pending = null
+        // Kept with its callback while the activity is recreated, e.g. on rotation, so the result still reaches it.
+        @Suppress("DEPRECATION")
+        retainInstance = true
         @Suppress("DEPRECATION")
         startActivityForResult(intent, REQUEST_CODE)
     }

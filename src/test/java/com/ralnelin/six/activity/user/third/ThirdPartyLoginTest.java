@@ -32,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
@@ -118,5 +120,20 @@ public class ThirdPartyLoginTest {
         LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_other_login_email_ib));
         Intent mail = LoginFlow.nextStarted();
         assertEquals(2, mail.getIntExtra("user_login_type", 0));
+    }
+
+    @Test
+    public void googleSignInAnsweredAfterTheScreenTurnsStillSignsIn() throws Exception {
+        server = LoginFlow.startServer();
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ralnelin.six.FacebookInitProvider");
+        ActivityController<WaitActivity> wait = Robolectric.buildActivity(WaitActivity.class).setup();
+        LoginFlow.tap(wait.get().findViewById(R.id.acWaitGoogleBgIv));
+        Intent google = LoginFlow.nextStarted();
+        RuntimeEnvironment.setQualifiers("+land"); // the screen turns while Google's sign-in is open
+        wait.recreate();
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-43\",\"tokenId\":\"google-id-token\","
+                + "\"email\":\"t@mail.test\",\"expirationTime\":\"4102444800\",\"obfuscatedIdentifier\":\"g-43\",\"grantedScopes\":[\"email\"]}");
+        shadowOf(wait.get()).receiveResult(google, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        assertEquals(FillDataActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
     }
 }
