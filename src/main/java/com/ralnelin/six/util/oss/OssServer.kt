@@ -50,6 +50,8 @@ object OssServer {
             try {
                 // 实际上传操作
                 MMKVUtils.getString(CACHE_S3_ENDPOINT, "").takeIf { it.isNotEmpty() }?.let(s3Client::setEndpoint)
+                // The server's auth names the bucket and base URL; fetching it first puts the object in that bucket.
+                OssCredentialsProvider().credentials
                 s3Client.putObject(bucketName, fileName, file)
                 callback.onSuccess("$baseUrl/$fileName")
             } catch (e: Exception) {
